@@ -4,7 +4,7 @@ import net.mcreator.oibafmodadd.network.OibafModAddModVariables;
 
 public class PiazzoplacerProcedure {
 	public static void execute() {
-		// Resets the shared static flag, which affects every reader of pacer_pausa.
-		OibafModAddModVariables.pacer_pausa = false;
+		// Resets the shared static flag that the placer's info panel reads.
+		OibafModAddModVariables.cliker_info = false;
 	}
 }

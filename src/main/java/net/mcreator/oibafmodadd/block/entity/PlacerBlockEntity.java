@@ -1,0 +1,26 @@
+package net.mcreator.oibafmodadd.block.entity;
+
+import net.mcreator.oibafmodadd.init.OibafModAddModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class PlacerBlockEntity extends BlockEntity {
+	private final ItemStackHandler handler = new ItemStackHandler(1);
+
+	public PlacerBlockEntity(BlockPos position, BlockState state) {
+		super(OibafModAddModBlockEntities.PLACER.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> handler).cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's TextureSheetParticle: a particle showing one sprite (not the real host).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected ResourceLocation sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		this.sprite = sprites.get(f_107223_);
+	}
+
+	public ResourceLocation getSprite() {
+		return sprite;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's PacketDistributor: only PLAYER, the one client here (not the real host).
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget((ServerPlayer) input.get());
+	}
+
+	public static class PacketTarget {
+		final ServerPlayer player;
+
+		PacketTarget(ServerPlayer player) {
+			this.player = player;
+		}
+	}
+}
