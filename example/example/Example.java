@@ -3,7 +3,8 @@ package example;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Does the host's part: loads the mod through the stand-in loader, creates a level and a player,
@@ -15,10 +16,10 @@ public class Example {
 		ServerLevel level = new ServerLevel();
 		new ServerPlayer(level, "Dev");
 		System.out.println("Loaded " + ModLoader.modIds() + " into a level with " + level.getAllEntities().size() + " player");
-		ForgeRegistry.ALL.forEach(Example::print);
+		ForgeRegistries.ALL.forEach(Example::print);
 	}
 
-	private static <V> void print(ForgeRegistry<V> registry) {
+	private static <V> void print(IForgeRegistry<V> registry) {
 		System.out.println(registry.getRegistryName() + ": " + registry.getValues().size());
 		registry.getValues().forEach(value -> System.out.println("  " + registry.getKey(value)));
 	}

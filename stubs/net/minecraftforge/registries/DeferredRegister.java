@@ -17,13 +17,13 @@ public class DeferredRegister<T> {
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	private DeferredRegister(ForgeRegistry<?> registry, String modid) {
+	private DeferredRegister(IForgeRegistry<?> registry, String modid) {
 		this.registry = (ForgeRegistry<T>) registry;
 		this.modid = modid;
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>((ForgeRegistry<?>) registry, modid);
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {

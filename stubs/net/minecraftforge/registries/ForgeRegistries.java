@@ -1,5 +1,7 @@
-// Stand-in for Forge's ForgeRegistries: the registries this mod fills, declared in Forge's firing order (not the real host).
+// Stand-in for Forge's ForgeRegistries: the registries this mod fills, listed in Forge's firing order (not the real host).
 package net.minecraftforge.registries;
+
+import java.util.List;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
@@ -19,4 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab");
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, MENU_TYPES, PARTICLE_TYPES, PAINTING_VARIANTS, CREATIVE_MODE_TABS);
 }

@@ -1,28 +1,23 @@
-// Stand-in for Forge's registry: ids to values, each id once; ALL lists the registries in Forge's firing order (not the real host).
+// Stand-in for Forge's registry: ids to values, each id once (not the real host).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
-		ALL.add(this);
 	}
 
-	static ForgeRegistry<?> byName(ResourceLocation name) {
-		ForgeRegistries.BLOCKS.getRegistryName();
-		return ALL.stream().filter(r -> r.name.equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + name));
+	static IForgeRegistry<?> byName(ResourceLocation name) {
+		return ForgeRegistries.ALL.stream().filter(r -> r.getRegistryName().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + name));
 	}
 
 	void register(ResourceLocation key, V value) {

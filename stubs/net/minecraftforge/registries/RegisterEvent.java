@@ -4,13 +4,13 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(ForgeRegistry<?> registry) {
+	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
-	public ForgeRegistry<?> getForgeRegistry() {
+	public IForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}
 }

@@ -34,7 +34,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, ((net.minecraft.client.player.LocalPlayer) Minecraft.m_91087_().f_91074_).server);
+		deliver(message, Minecraft.m_91087_().f_91074_.server);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

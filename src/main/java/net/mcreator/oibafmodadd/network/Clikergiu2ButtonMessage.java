@@ -6,8 +6,7 @@ import net.mcreator.oibafmodadd.OibafModAddMod;
 import net.mcreator.oibafmodadd.init.OibafModAddModItems;
 import net.mcreator.oibafmodadd.procedures.ButtonProcedure;
 import net.mcreator.oibafmodadd.procedures.FuocoattivoProcedure;
-import net.mcreator.oibafmodadd.procedures.Percento70cProcedure;
-import net.mcreator.oibafmodadd.procedures.Percentuale50c2Procedure;
+import net.mcreator.oibafmodadd.procedures.Percentualer30Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,8 +49,7 @@ public class Clikergiu2ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0 && !world.m_5776_()) {
-			double chance = Percento70cProcedure.execute(world, x, y, z) ? 0.7 : Percentuale50c2Procedure.execute(world, x, y, z) ? 0.5 : 0.3;
-			if (world.m_213780_().m_188500_() < chance)
+			if (world.m_213780_().m_188500_() < Percentualer30Procedure.chance(world, x, y, z) / 100.0)
 				FuocoattivoProcedure.convert(world, x, y, z, OibafModAddModItems.MECHANICALCOREVUOTO.get(), OibafModAddModItems.MECHANICALCORE.get());
 		}
 		if (buttonID == 1 || buttonID == 2)

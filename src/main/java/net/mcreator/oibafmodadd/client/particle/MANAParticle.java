@@ -2,52 +2,26 @@ package net.mcreator.oibafmodadd.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * The MANA particle behaves as the MANAP one; only its type and sprites differ.
+ */
 @OnlyIn(Dist.CLIENT)
-public class MANAParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
-	public static MANAParticleProvider provider(SpriteSet spriteSet) {
-		return new MANAParticleProvider(spriteSet);
-	}
-
-	public static class MANAParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public MANAParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new MANAParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class MANAParticle extends ManapParticle {
+	public static ManapParticleProvider provider(SpriteSet spriteSet) {
+		return new ManapParticleProvider(spriteSet) {
+			@Override
+			public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+				return new MANAParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			}
+		};
 	}
 
 	protected MANAParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = 7;
-		this.f_107226_ = 0;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
-		this.m_108335_(spriteSet);
-	}
-
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
-
-	public void m_5989_() {
-		super.m_5989_();
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }
