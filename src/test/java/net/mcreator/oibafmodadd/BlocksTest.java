@@ -1,0 +1,94 @@
+package net.mcreator.oibafmodadd;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+
+import net.mcreator.oibafmodadd.client.gui.*;
+import net.mcreator.oibafmodadd.client.particle.ManapParticle;
+import net.mcreator.oibafmodadd.init.OibafModAddModBlocks;
+import net.mcreator.oibafmodadd.network.OibafModAddModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest extends ModTest {
+	private final BlockPos pos = new BlockPos(0, 64, 0);
+
+	private IEnergyStorage energy() {
+		return level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
+	}
+
+	@Test
+	void solarPanelChargesOnlyInLightTenOrMore() {
+		var engine = Minecraft.m_91087_().f_91061_;
+		useOn(OibafModAddModBlocks.PANELLOSOLARE.get(), pos);
+		level.setLight(pos.m_7494_(), 10);
+		int asked = engine.requested.size();
+		tick(1);
+		assertEquals(100, energy().getEnergyStored());
+		assertTrue(engine.requested.size() > asked);
+		level.setLight(pos.m_7494_(), 9);
+		asked = engine.requested.size();
+		tick(1);
+		assertEquals(100, energy().getEnergyStored());
+		assertEquals(asked, engine.requested.size());
+	}
+
+	@Test
+	void creativeEnergyFillsInOneTick() {
+		useOn(OibafModAddModBlocks.CREATIVEENERGY.get(), pos);
+		tick(1);
+		assertEquals(energy().getMaxEnergyStored(), energy().getEnergyStored());
+		assertTrue(energy().getEnergyStored() > 0);
+	}
+
+	@Test
+	void pillarTickSpawnsManapParticle() {
+		var particles = Minecraft.m_91087_().f_91061_.particles;
+		int before = particles.size();
+		useOn(OibafModAddModBlocks.PILASTRO.get(), pos);
+		tick(1);
+		assertTrue(particles.subList(before, particles.size()).stream().anyMatch(p -> p.getClass() == ManapParticle.class));
+	}
+
+	@Test
+	void rightClickOpensEachMachineScreen() {
+		Map<Block, Class<?>> screens = Map.of(OibafModAddModBlocks.CRYSTALAIZER.get(), CrystalaizergiuScreen.class, OibafModAddModBlocks.CLICKER.get(), Clikergiu2Screen.class,
+				OibafModAddModBlocks.PLACER.get(), PlacergiuScreen.class, OibafModAddModBlocks.CRAFTING_5X_5.get(), Craftinggiu5x5Screen.class,
+				OibafModAddModBlocks.XPCONDENSER.get(), XpgiuScreen.class, OibafModAddModBlocks.ALARE.get(), AltaregiuScreen.class,
+				OibafModAddModBlocks.ASSEMBLER.get(), CaricatoreScreen.class, OibafModAddModBlocks.PADELLA.get(), PadellagiuScreen.class);
+		int x = 0;
+		for (var e : screens.entrySet())
+			assertInstanceOf(e.getValue(), placeAndOpen(e.getKey(), new BlockPos(x += 2, 64, 0)), e.getKey().toString());
+		Minecraft.m_91087_().m_91152_(null);
+		assertNull(placeAndOpen(OibafModAddModBlocks.ALLOYBLOCK.get(), pos));
+	}
+
+	@Test
+	void placingMachinesResetsTheirInfoFlags() {
+		OibafModAddModVariables.cristalaizer_info = true;
+		useOn(OibafModAddModBlocks.CLICKER.get(), pos);
+		assertFalse(OibafModAddModVariables.cristalaizer_info);
+		OibafModAddModVariables.cliker_info = true;
+		useOn(OibafModAddModBlocks.PLACER.get(), new BlockPos(2, 64, 0));
+		assertFalse(OibafModAddModVariables.cliker_info);
+		OibafModAddModVariables.crafting_injfo = true;
+		useOn(OibafModAddModBlocks.CRAFTING_5X_5.get(), new BlockPos(4, 64, 0));
+		assertFalse(OibafModAddModVariables.crafting_injfo);
+	}
+
+	@Test
+	void glassTintIsTheWaterColour() {
+		level.setWaterColor(0x123456);
+		BlockPos other = new BlockPos(2, 64, 0);
+		useOn(OibafModAddModBlocks.SUPREGLASS.get(), pos);
+		useOn(OibafModAddModBlocks.ALLOYBLOCK.get(), other);
+		var colors = Minecraft.m_91087_().getBlockColors();
+		assertEquals(0x123456, colors.getColor(level.m_8055_(pos), level, pos, 0));
+		assertEquals(-1, colors.getColor(level.m_8055_(other), level, other, 0));
+	}
+}
