@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
 	protected float bbWidth = 0.6f, bbHeight = 1.8f;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -28,22 +27,12 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public int getLifetime() {
-		return f_107225_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -14,8 +14,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void m_108335_(SpriteSet sprites) {
 		this.sprite = sprites.get(f_107223_);
 	}
-
-	public ResourceLocation getSprite() {
-		return sprite;
-	}
 }

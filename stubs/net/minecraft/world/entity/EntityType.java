@@ -8,35 +8,23 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, false, "player", null);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, false, "player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final String name;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, String name, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.name = name;
-		this.customClientFactory = customClientFactory;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
 
-	public T customClientSpawn(Level level) {
-		return customClientFactory.apply(new PlayMessages.SpawnEntity(), level);
-	}
-
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	@Override
@@ -51,17 +39,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -77,7 +62,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
@@ -91,7 +75,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, fireImmune, name, customClientFactory);
+			return new EntityType<>(factory, fireImmune, name);
 		}
 	}
 }

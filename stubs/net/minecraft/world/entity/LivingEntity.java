@@ -3,25 +3,18 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
-		this.health = (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each type's placement and spawn rule, registered once (not the real host).
+// Stand-in for Minecraft's SpawnPlacements: each type's placement, registered once (not the real host).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,25 +10,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
 	public static Type getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, spawnType, pos, random);
+		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public enum Type {

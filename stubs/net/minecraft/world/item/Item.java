@@ -16,12 +16,10 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxStackSize;
-	final int maxDamage;
 	final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 	}
 
@@ -37,30 +35,17 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's TieredItem: a tool whose durability comes from its tier (not the real host).
+// Stand-in for Minecraft's TieredItem: a tool of a tier (not the real host).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties);
 		this.tier = tier;
 	}
 

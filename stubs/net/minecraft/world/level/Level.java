@@ -48,10 +48,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
+			if (blockEntity != null)
 				store.blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
 	}

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private NonNullSupplier<T> supplier;
+	private final NonNullSupplier<T> supplier;
 	private T value;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
@@ -44,10 +44,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
-		supplier = null;
-		value = null;
 	}
 }

@@ -4,44 +4,17 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity implements ICapabilityProvider {
-	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
-	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
 			throw new IllegalStateException("Invalid block entity " + type + " for " + state.m_60734_());
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	public Level m_58904_() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public void m_6596_() {
 	}
 
 	public CompoundTag getPersistentData() {
