@@ -1,5 +1,4 @@
-// Stand-in for Forge's loader: finds the @Mod class and the @Mod.EventBusSubscriber classes among the compiled classes,
-// constructs the mod and fires, in Forge's order, the registries, common setup, attributes, trades and the client's events.
+// Stand-in for Forge's loader: finds @Mod and @Mod.EventBusSubscriber classes, constructs the mod, fires Forge's events in order.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots and the off hand; a client player's inventory shows the server's stacks.
+// Stand-in for Minecraft's player Inventory: 36 slots, then the off hand; a client player's inventory shows the server's stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -26,49 +26,48 @@ public class Inventory implements Container {
 	}
 
 	public int m_6643_() {
-		return f_35974_.size();
+		return f_35974_.size() + 1;
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
+		return slot < f_35974_.size() ? f_35974_.get(slot) : offhand.get(0);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
+		if (slot < f_35974_.size())
+			f_35974_.set(slot, stack);
+		else
+			offhand.set(0, stack);
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return List.of(f_35974_, offhand).stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
+				return true;
+		return false;
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int removed = removeFrom(predicate, maxCount, f_35974_);
-		removed += removeFrom(predicate, maxCount - removed, offhand);
-		for (int i = 0; i < craftSlots.m_6643_() && removed != maxCount; i++) {
-			ItemStack stack = craftSlots.m_8020_(i);
-			if (!stack.m_41619_() && predicate.test(stack)) {
-				int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
-				removed += taken;
-				if (maxCount != 0)
-					stack.m_41774_(taken);
-			}
-		}
-		return removed;
+		int removed = clearOrCount(predicate, maxCount, this);
+		if (maxCount > 0 && removed >= maxCount)
+			return removed;
+		return removed + clearOrCount(predicate, maxCount > 0 ? maxCount - removed : maxCount, craftSlots);
 	}
 
-	private static int removeFrom(Predicate<ItemStack> predicate, int maxCount, List<ItemStack> stacks) {
+	// maxCount 0 only counts, a negative one takes every match.
+	private static int clearOrCount(Predicate<ItemStack> predicate, int maxCount, Container container) {
 		int removed = 0;
-		for (int i = 0; i < stacks.size() && removed != maxCount; i++) {
-			ItemStack stack = stacks.get(i);
-			if (!stack.m_41619_() && predicate.test(stack)) {
-				int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
-				removed += taken;
-				if (maxCount != 0) {
-					stack.m_41774_(taken);
-					if (stack.m_41619_())
-						stacks.set(i, ItemStack.f_41583_);
-				}
+		for (int i = 0; i < container.m_6643_() && (maxCount <= 0 || removed < maxCount); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (stack.m_41619_() || !predicate.test(stack))
+				continue;
+			int taken = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
+			if (maxCount != 0) {
+				stack.m_41774_(taken);
+				if (stack.m_41619_())
+					container.m_6836_(i, ItemStack.f_41583_);
 			}
+			removed += taken;
 		}
 		return removed;
 	}
