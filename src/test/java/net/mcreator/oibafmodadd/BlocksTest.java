@@ -2,15 +2,11 @@ package net.mcreator.oibafmodadd;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
-
-import net.mcreator.oibafmodadd.client.gui.*;
 import net.mcreator.oibafmodadd.client.particle.ManapParticle;
 import net.mcreator.oibafmodadd.init.OibafModAddModBlocks;
 import net.mcreator.oibafmodadd.network.OibafModAddModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import org.junit.jupiter.api.Test;
@@ -53,19 +49,6 @@ class BlocksTest extends ModTest {
 		useOn(OibafModAddModBlocks.PILASTRO.get(), pos);
 		tick(1);
 		assertTrue(particles.subList(before, particles.size()).stream().anyMatch(p -> p.getClass() == ManapParticle.class));
-	}
-
-	@Test
-	void rightClickOpensEachMachineScreen() {
-		Map<Block, Class<?>> screens = Map.of(OibafModAddModBlocks.CRYSTALAIZER.get(), CrystalaizergiuScreen.class, OibafModAddModBlocks.CLICKER.get(), Clikergiu2Screen.class,
-				OibafModAddModBlocks.PLACER.get(), PlacergiuScreen.class, OibafModAddModBlocks.CRAFTING_5X_5.get(), Craftinggiu5x5Screen.class,
-				OibafModAddModBlocks.XPCONDENSER.get(), XpgiuScreen.class, OibafModAddModBlocks.ALARE.get(), AltaregiuScreen.class,
-				OibafModAddModBlocks.ASSEMBLER.get(), CaricatoreScreen.class, OibafModAddModBlocks.PADELLA.get(), PadellagiuScreen.class);
-		int x = 0;
-		for (var e : screens.entrySet())
-			assertInstanceOf(e.getValue(), placeAndOpen(e.getKey(), new BlockPos(x += 2, 64, 0)), e.getKey().toString());
-		Minecraft.m_91087_().m_91152_(null);
-		assertNull(placeAndOpen(OibafModAddModBlocks.ALLOYBLOCK.get(), pos));
 	}
 
 	@Test

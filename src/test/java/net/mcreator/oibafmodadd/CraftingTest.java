@@ -3,7 +3,6 @@ package net.mcreator.oibafmodadd;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.oibafmodadd.client.gui.AltaregiuScreen;
-import net.mcreator.oibafmodadd.client.gui.Craftinggiu5x5Screen;
 import net.mcreator.oibafmodadd.init.OibafModAddModBlocks;
 import net.mcreator.oibafmodadd.world.inventory.AltaregiuMenu;
 import net.mcreator.oibafmodadd.world.inventory.Craftinggiu5x5Menu;
@@ -72,16 +71,6 @@ class CraftingTest extends ModTest {
 			assertEquals(2, h.getStackInSlot(s).m_41613_(), what + " slot " + s);
 		assertEquals(out.m_41720_(), h.getStackInSlot(25).m_41720_(), what);
 		assertEquals(out.m_41613_(), h.getStackInSlot(25).m_41613_(), what);
-	}
-
-	@Test
-	void craftingTableCrButtonCrafts() {
-		useOn(OibafModAddModBlocks.CRAFTING_5X_5.get(), pos);
-		IItemHandler h = fill(grid(2), 2);
-		useOn(null, pos);
-		assertInstanceOf(Craftinggiu5x5Screen.class, Minecraft.m_91087_().f_91080_);
-		click(Craftinggiu5x5Menu.guistate, "button_cr");
-		assertCrafted(grid(2), result(2), h, "table");
 	}
 
 	@Test

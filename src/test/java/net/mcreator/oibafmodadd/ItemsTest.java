@@ -1,13 +1,11 @@
 package net.mcreator.oibafmodadd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
-import net.mcreator.oibafmodadd.client.gui.HomebookScreen;
 import net.mcreator.oibafmodadd.init.OibafModAddModItems;
 import net.mcreator.oibafmodadd.network.OibafModAddModVariables;
 import net.mcreator.oibafmodadd.procedures.*;
@@ -34,13 +32,6 @@ class ItemsTest extends ModTest {
 
 	private static double mana(Player p) {
 		return p.getCapability(OibafModAddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).mana;
-	}
-
-	@Test
-	void manualOpensHomebook() {
-		Minecraft.m_91087_().m_91152_(null);
-		use(OibafModAddModItems.OIBAFMODMANUALE.get(), 1);
-		assertInstanceOf(HomebookScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

@@ -82,5 +82,6 @@ class ScreensTest extends ModTest {
 			assertNull(screen());
 			assertSame(player.f_36095_, player.f_36096_);
 		}
+		assertNull(placeAndOpen(ALLOYBLOCK.get(), new BlockPos(0, 64, 3)));
 	}
 }

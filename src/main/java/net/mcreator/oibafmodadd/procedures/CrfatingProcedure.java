@@ -784,6 +784,12 @@ public class CrfatingProcedure {
 	}
 
 	/**
+	 * Helpers that each act on one fixed slot index of an item handler. They come in sets tagged A to
+	 * D. Where two sets cover the same slot, the bodies are identical, so a change to one slot's
+	 * behaviour has to be repeated in every set that covers it.
+	 */
+
+	/**
 	 * Applies m_41774_(1) to the stack in slot 5 and stores the result back into slot 5. The index
 	 * appears three times in the body. All three must change together, or the value read from one
 	 * slot ends up written into another.
@@ -1407,6 +1413,8 @@ public class CrfatingProcedure {
 		}
 	}
 
+	// Helper methods that each take one item from a fixed inventory slot, or place a given stack into slot 25.
+
 	/**
 	 * Takes one item from slot 11. Slots 0 to 24 each have a helper like this, and slot 25 is only
 	 * ever written. The handler therefore needs at least 26 slots for every index used here to be
@@ -2014,6 +2022,15 @@ public class CrfatingProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(18, setstack);
 		}
 	}
+
+	/**
+	 * Helpers that each act on one fixed slot of an item handler. All but the two setSlot25 helpers
+	 * read their slot, pass the stack through m_41777_ and then m_41774_(1), and write the result back
+	 * to the same slot. The number after the underscore, taken modulo 26, is the slot index. For
+	 * example, shrinkSlot17_43 works on slot 17 because 43 - 26 = 17, and shrinkSlot17_69 because 69 -
+	 * 52 = 17. The indices used run from 0 to 25, so a handler with fewer than 26 slots is asked for
+	 * indices outside its range. Slots 0 to 24 are only shrunk here, and slot 25 is only set.
+	 */
 
 	/**
 	 * Several helpers share a slot: shrinkSlot17_17, shrinkSlot17_43 and this one all work on slot
