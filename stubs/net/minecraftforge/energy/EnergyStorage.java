@@ -1,5 +1,8 @@
-// Stand-in for Forge's EnergyStorage: stored energy bounded by capacity and transfer rates (not the real host).
+// Stand-in for Forge's EnergyStorage: stored energy bounded by capacity and transfer rates, saved as one IntTag (not the real host).
 package net.minecraftforge.energy;
+
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy, capacity, maxReceive, maxExtract;
@@ -31,5 +34,15 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public int getMaxEnergyStored() {
 		return capacity;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof IntTag intNbt))
+			throw new IllegalArgumentException("An energy storage loads only from an IntTag, not " + nbt);
+		energy = intNbt.m_7047_();
 	}
 }

@@ -1,10 +1,13 @@
-// Stand-in for Forge's ItemStackHandler: slots that merge, split and respect stack limits (not the real host).
+// Stand-in for Forge's ItemStackHandler: slots that merge, split and respect stack limits, saved as a list of the filled slots (not the real host).
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -70,5 +73,30 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
 		}
 		return result;
+	}
+
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			if (stacks.get(slot).m_41619_())
+				continue;
+			CompoundTag item = new CompoundTag();
+			item.m_128405_("Slot", slot);
+			items.add(stacks.get(slot).m_41739_(item));
+		}
+		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("Items", items);
+		return tag;
+	}
+
+	// Every slot is emptied first, then the saved ones are filled.
+	public void deserializeNBT(CompoundTag tag) {
+		Collections.fill(stacks, ItemStack.f_41583_);
+		for (Tag saved : tag.m_128437_("Items", 10)) {
+			CompoundTag item = (CompoundTag) saved;
+			int slot = item.m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(item));
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openScreen: the server menu from the provider, then the client menu and its screen.
+// Stand-in for Forge's NetworkHooks.openScreen: the server menu from the provider, then the client menu with the server menu's slots, and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -24,6 +24,7 @@ public class NetworkHooks {
 		LocalPlayer client = player.client;
 		AbstractContainerMenu clientMenu = type.create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		client.f_36096_ = clientMenu;
+		player.broadcastChanges();
 		Minecraft.m_91087_().m_91152_(MenuScreens.create(type, clientMenu, client.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -1,22 +1,31 @@
-// Stand-in for Minecraft's ServerLevel: ticks scheduled blocks and players on the server thread; its blocks are also shown by one ClientLevel.
+// Stand-in for Minecraft's ServerLevel: ticks scheduled blocks and players on the server thread, sends block changes and block entity updates to its one ClientLevel, and saves to a tag.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
@@ -25,6 +34,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
 	private final ClientLevel clientLevel;
 	private long gameTime;
 
@@ -63,6 +73,26 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		super.m_7731_(pos, state, flags);
+		sendBlock(pos);
+		return true;
+	}
+
+	// The client sees the block at pos, with the update tag of its block entity.
+	private void sendBlock(BlockPos pos) {
+		BlockEntity blockEntity = m_7702_(pos);
+		clientLevel.blockChanged(pos, blockEntity == null ? null : blockEntity.m_5995_());
+	}
+
+	// The block entity's update packet, if it gives one, reaches the client.
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
+		if (packet != null)
+			clientLevel.loadBlockEntity(packet.getPos(), packet.getTag());
+	}
+
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		// One process plays both sides: a particle added on the server is shown by the one client.
 		clientLevel.m_7106_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
@@ -81,7 +111,79 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
+	// A player joins: its saved capabilities come back, it enters the level, then PlayerLoggedInEvent.
+	void placeNewPlayer(ServerPlayer player) {
+		if (savedPlayers.containsKey(player.name))
+			player.deserializeCaps(savedPlayers.get(player.name));
+		m_7967_(player);
+		MinecraftServer.executeBlocking(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)));
+	}
+
 	public List<Entity> getAllEntities() {
 		return List.copyOf(entities);
+	}
+
+	// What the game keeps on disk: the blocks, their pending ticks, the block entities' tags and each player's capabilities.
+	public CompoundTag save() {
+		ListTag blocks = new ListTag(), ticks = new ListTag(), machines = new ListTag(), people = new ListTag();
+		store.blocks.forEach((pos, state) -> blocks.add(place(pos, state.m_60734_())));
+		for (ScheduledTick tick : scheduledTicks) {
+			CompoundTag saved = place(tick.pos, tick.block);
+			saved.m_128405_("delay", (int) (tick.time - gameTime));
+			ticks.add(saved);
+		}
+		blockEntities.values().forEach(blockEntity -> machines.add(blockEntity.m_187480_()));
+		for (ServerPlayer player : players) {
+			CompoundTag saved = new CompoundTag();
+			saved.m_128359_("name", player.name);
+			saved.m_128365_("ForgeCaps", player.serializeCaps());
+			people.add(saved);
+		}
+		CompoundTag level = new CompoundTag();
+		level.m_128365_("blocks", blocks);
+		level.m_128365_("block_ticks", ticks);
+		level.m_128365_("block_entities", machines);
+		level.m_128365_("players", people);
+		return level;
+	}
+
+	// A new level from a saved one, as loading its chunks: blocks and block entities come back without being placed again.
+	public static ServerLevel load(CompoundTag saved) {
+		ServerLevel level = new ServerLevel();
+		CompoundTag data = saved.m_6426_();
+		for (CompoundTag block : list(data, "blocks")) {
+			BlockState state = block(block).m_49966_();
+			level.store.blocks.put(pos(block), state);
+			level.addBlockEntity(pos(block), state);
+		}
+		for (CompoundTag blockEntity : list(data, "block_entities"))
+			level.m_7702_(pos(blockEntity)).m_142466_(blockEntity);
+		for (CompoundTag tick : list(data, "block_ticks"))
+			level.m_186460_(pos(tick), block(tick), tick.m_128451_("delay"));
+		for (CompoundTag player : list(data, "players"))
+			level.savedPlayers.put(player.m_128461_("name"), player.m_128469_("ForgeCaps"));
+		level.store.blocks.keySet().forEach(level::sendBlock);
+		return level;
+	}
+
+	private static CompoundTag place(BlockPos pos, Block block) {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128405_("x", pos.m_123341_());
+		tag.m_128405_("y", pos.m_123342_());
+		tag.m_128405_("z", pos.m_123343_());
+		tag.m_128359_("id", ForgeRegistries.BLOCKS.getKey(block).toString());
+		return tag;
+	}
+
+	private static List<CompoundTag> list(CompoundTag tag, String key) {
+		return tag.m_128437_(key, 10).stream().map(CompoundTag.class::cast).toList();
+	}
+
+	private static BlockPos pos(CompoundTag tag) {
+		return new BlockPos(tag.m_128451_("x"), tag.m_128451_("y"), tag.m_128451_("z"));
+	}
+
+	private static Block block(CompoundTag tag) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(tag.m_128461_("id")));
 	}
 }

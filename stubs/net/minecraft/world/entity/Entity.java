@@ -1,20 +1,23 @@
-// Stand-in for Minecraft's Entity, with Forge's capabilities attached when it is made (not the real host).
+// Stand-in for Minecraft's Entity, with Forge's capabilities attached when it is made and saved by their keys (not the real host).
 package net.minecraft.world.entity;
 
-import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
-	private final List<ICapabilityProvider> capabilities;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -22,7 +25,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = List.copyOf(event.getCapabilities().values());
+		this.capabilities = event.getCapabilities();
 	}
 
 	public EntityType<?> getType() {
@@ -56,11 +59,28 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> result = provider.getCapability(cap, side);
 			if (result.isPresent())
 				return result;
 		}
 		return LazyOptional.empty();
+	}
+
+	public CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				tag.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		return tag;
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public void deserializeCaps(CompoundTag tag) {
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable serializable && tag.m_128441_(key.toString()))
+				serializable.deserializeNBT(tag.m_128423_(key.toString()));
+		});
 	}
 }

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's ItemStack: an item and a count (not the real host).
+// Stand-in for Minecraft's ItemStack: an item and a count, saved as the item's registry name and the count (not the real host).
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -48,6 +51,21 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41619_() ? 64 : item.maxStackSize;
+	}
+
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_();
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
+		tag.m_128405_("Count", count);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128451_("Count"));
 	}
 
 	@Override

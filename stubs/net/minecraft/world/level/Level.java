@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one store of blocks, block entities and light, seen by both sides (not the real host).
+// Stand-in for Minecraft's Level: one store of blocks and light seen by both sides; each side holds its own block entities (not the real host).
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -16,13 +16,13 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		public Store() {
 		}
 
-		final Map<BlockPos, BlockState> blocks = new HashMap<>();
-		final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		final Map<BlockPos, Integer> light = new HashMap<>();
 		int waterColor = 4159204;
 	}
 
 	protected final Store store;
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public RandomSource f_46441_ = RandomSource.m_216327_();
 
 	protected Level(Store store) {
@@ -34,24 +34,33 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
-		return store.blockEntities.get(pos);
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		store.blockEntities.remove(pos);
+		blockEntities.remove(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			store.blocks.remove(pos);
 		else
 			store.blocks.put(pos, state);
 		if (!m_5776_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null)
-				store.blockEntities.put(pos, blockEntity);
-		}
+		addBlockEntity(pos, state);
 		return true;
+	}
+
+	// The block entity the block makes, if any, takes the place of this side's old one.
+	protected BlockEntity addBlockEntity(BlockPos pos, BlockState state) {
+		BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
+		if (blockEntity == null)
+			blockEntities.remove(pos);
+		else
+			blockEntities.put(pos, blockEntity);
+		return blockEntity;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public int m_46803_(BlockPos pos) {

@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,9 +49,12 @@ public class CrystalaizergiuButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0 && !world.m_5776_()) {
-			BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = world.m_8055_(_bp);
+			BlockEntity blockEntity = world.m_7702_(_bp);
 			if (blockEntity != null)
 				blockEntity.getPersistentData().m_128379_("on", !blockEntity.getPersistentData().m_128471_("on"));
+			world.m_7260_(_bp, _bs, _bs, 3);
 		}
 		if (buttonID == 1 || buttonID == 2)
 			ButtonProcedure.execute(world);

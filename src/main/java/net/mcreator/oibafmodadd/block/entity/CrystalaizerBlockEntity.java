@@ -3,6 +3,8 @@ package net.mcreator.oibafmodadd.block.entity;
 import net.mcreator.oibafmodadd.init.OibafModAddModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -15,6 +17,28 @@ public class CrystalaizerBlockEntity extends BlockEntity {
 
 	public CrystalaizerBlockEntity(BlockPos position, BlockState state) {
 		super(OibafModAddModBlockEntities.CRYSTALAIZER.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		handler.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", handler.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

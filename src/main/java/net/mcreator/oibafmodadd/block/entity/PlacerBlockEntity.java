@@ -3,6 +3,7 @@ package net.mcreator.oibafmodadd.block.entity;
 import net.mcreator.oibafmodadd.init.OibafModAddModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -15,6 +16,18 @@ public class PlacerBlockEntity extends BlockEntity {
 
 	public PlacerBlockEntity(BlockPos position, BlockState state) {
 		super(OibafModAddModBlockEntities.PLACER.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		handler.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", handler.serializeNBT());
 	}
 
 	@Override

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ListTag: a list of tags (not the real host).
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		forEach(tag -> copy.add(tag.m_6426_()));
+		return copy;
+	}
+}

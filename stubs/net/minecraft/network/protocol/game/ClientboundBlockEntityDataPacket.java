@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket: a block entity's place and the update tag its client copy loads.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ClientboundBlockEntityDataPacket {
+	private final BlockPos pos;
+	private final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
+		this.pos = pos;
+		this.tag = tag;
+	}
+
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public CompoundTag getTag() {
+		return tag;
+	}
+}
