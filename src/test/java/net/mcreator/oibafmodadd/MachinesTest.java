@@ -17,10 +17,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.Test;
 
@@ -48,9 +51,13 @@ class MachinesTest extends ModTest {
 
 	// Which of the procedures name1..nameMax holds at POS: 0 none, -1 more than one.
 	int shown(String name, int max) throws ReflectiveOperationException {
+		return shown(level, name, max);
+	}
+
+	int shown(LevelAccessor world, String name, int max) throws ReflectiveOperationException {
 		int found = 0;
 		for (int n = 1; n <= max; n++)
-			if ((boolean) Class.forName("net.mcreator.oibafmodadd.procedures." + name + n + "Procedure").getMethod("execute", LevelAccessor.class, double.class, double.class, double.class).invoke(null, level, 0.0, 64.0, 0.0))
+			if ((boolean) Class.forName("net.mcreator.oibafmodadd.procedures." + name + n + "Procedure").getMethod("execute", LevelAccessor.class, double.class, double.class, double.class).invoke(null, world, 0.0, 64.0, 0.0))
 				found = found == 0 ? n : -1;
 		return found;
 	}
@@ -103,6 +110,52 @@ class MachinesTest extends ModTest {
 		click(CrystalaizergiuMenu.guistate, "button_cr");
 		tick(1);
 		assertEquals(1, shown("Fuel", 15));
+	}
+
+	@Test
+	void crystalaizerClientCopyChangesOnlyWithTheUpdate() throws ReflectiveOperationException {
+		placeAndOpen(CRYSTALAIZER.get(), POS);
+		LevelAccessor client = Minecraft.m_91087_().f_91073_;
+		level.m_7702_(POS).getPersistentData().m_128347_("water", 5);
+		level.m_7702_(POS).getPersistentData().m_128379_("on", true);
+		assertEquals(0, shown(client, "Waterliv", 8));
+		assertFalse(AttivazioneProcedure.execute(client, 0, 64, 0));
+		tick(1);
+		assertEquals(5, shown(client, "Waterliv", 8));
+		assertTrue(AttivazioneProcedure.execute(client, 0, 64, 0));
+		click(CrystalaizergiuMenu.guistate, "button_cr");
+		assertTrue(SpegnimentoProcedure.execute(client, 0, 64, 0));
+	}
+
+	@Test
+	void machinesAndManaKeepThroughSaveAndLoad() throws ReflectiveOperationException {
+		BlockPos clicker = new BlockPos(3, 64, 0), crafting = new BlockPos(6, 64, 0), panel = new BlockPos(9, 64, 0);
+		useOn(PANELLOSOLARE.get(), panel);
+		useOn(CLICKER.get(), at = clicker);
+		set(2, IRONUPGRADE.get(), 1);
+		useOn(CRAFTING_5X_5.get(), at = crafting);
+		set(24, ENDERIUM.get(), 3);
+		placeAndOpen(CRYSTALAIZER.get(), at = POS);
+		set(0, SILICIOCALDO.get(), 2);
+		set(1, GOCCIADIACQUA.get(), 5);
+		click(CrystalaizergiuMenu.guistate, "button_cr");
+		tick(3);
+		player.getCapability(OibafModAddModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.mana = 6.5);
+		level = ServerLevel.load(level.save());
+		player = new ServerPlayer(level, "Dev");
+		has(0, SILICIOCALDO.get(), 2);
+		has(1, GOCCIADIACQUA.get(), 2);
+		assertEquals(3, shown("Waterliv", 8));
+		assertEquals(3, shown("Fuel", 15));
+		assertTrue(AttivazioneProcedure.execute(level, 0, 64, 0));
+		tick(1);
+		assertEquals(4, shown("Fuel", 15));
+		at = crafting;
+		has(24, ENDERIUM.get(), 3);
+		at = clicker;
+		has(2, IRONUPGRADE.get(), 1);
+		assertEquals(400, level.m_7702_(panel).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
+		assertEquals(6.5, Minecraft.m_91087_().f_91074_.getCapability(OibafModAddModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).mana);
 	}
 
 	int label() {
