@@ -25,6 +25,12 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	// The client's tick, run after the server's: the blocks around its player run their display tick.
+	public void tick() {
+		if (f_91073_ != null && f_91074_ != null)
+			f_91073_.animateTick(f_91074_);
+	}
+
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: here a sprite is named by its texture (not the real host).
+// Stand-in for Minecraft's SpriteSet: here a sprite is named by its texture, as its particle json lists it (not the real host).
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks scheduled blocks and players on the server thread, sends block changes and block entity updates to its one ClientLevel, and saves to a tag.
+// Stand-in for Minecraft's ServerLevel: ticks scheduled blocks and players on the server thread, then the client, sends block changes and block entity updates to its one ClientLevel, and saves to a tag.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -66,6 +66,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			List.copyOf(players).forEach(ServerPlayer::tick);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
+		// The client ticks alongside its integrated server, after it.
+		Minecraft.m_91087_().tick();
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
@@ -93,9 +95,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			clientLevel.loadBlockEntity(packet.getPos(), packet.getTag());
 	}
 
+	// As in the game, a particle added on the server reaches no client; m_8767_ is how the server sends them.
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		// One process plays both sides: a particle added on the server is shown by the one client.
-		clientLevel.m_7106_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.oibafmodadd.client.particle.ManapParticle;
 import net.mcreator.oibafmodadd.init.OibafModAddModBlocks;
+import net.mcreator.oibafmodadd.init.OibafModAddModParticleTypes;
 import net.mcreator.oibafmodadd.network.OibafModAddModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -43,12 +44,16 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void pillarTickSpawnsManapParticle() {
+	void pillarDisplayTickShowsManapParticle() {
 		var particles = Minecraft.m_91087_().f_91061_.particles;
 		int before = particles.size();
-		useOn(OibafModAddModBlocks.PILASTRO.get(), pos);
+		level.m_7106_(OibafModAddModParticleTypes.MANAP.get(), 0, 0, 0, 0, 0, 0);
+		assertEquals(before, particles.size());
+		useOn(OibafModAddModBlocks.PILASTRO.get(), new BlockPos(3, 1, -2));
 		tick(1);
-		assertTrue(particles.subList(before, particles.size()).stream().anyMatch(p -> p.getClass() == ManapParticle.class));
+		ManapParticle shown = (ManapParticle) particles.get(particles.size() - 1);
+		assertEquals(ManapParticle.class, shown.getClass());
+		assertEquals("oibaf_mod_add:textures/particle/manap.png", shown.sprite.toString());
 	}
 
 	@Test

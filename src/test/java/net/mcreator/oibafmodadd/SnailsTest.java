@@ -70,6 +70,7 @@ class SnailsTest extends ModTest {
 	void manaParticleIsBuiltByItsProvider() {
 		Minecraft.m_91087_().f_91073_.m_7106_(OibafModAddModParticleTypes.MANA.get(), 0, 0, 0, 0, 0, 0);
 		List<Particle> particles = Minecraft.m_91087_().f_91061_.particles;
-		assertInstanceOf(MANAParticle.class, particles.get(particles.size() - 1));
+		MANAParticle shown = assertInstanceOf(MANAParticle.class, particles.get(particles.size() - 1));
+		assertEquals("oibaf_mod_add:textures/particle/mana.png", shown.sprite.toString());
 	}
 }

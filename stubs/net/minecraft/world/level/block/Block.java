@@ -43,4 +43,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
+
+	// The client's display tick, run for blocks near its player.
+	public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource random) {
+	}
 }

@@ -2,28 +2,26 @@ package net.mcreator.oibafmodadd.block;
 
 import net.mcreator.oibafmodadd.procedures.PilastroOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class PilastroBlock extends Block {
 	public PilastroBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
 	}
 
+	/**
+	 * The client's display tick: the procedure adds its particle on the client level, where it is shown.
+	 */
+	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 1);
-	}
-
-	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
 		PilastroOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 1);
 	}
 }
