@@ -3,6 +3,8 @@ package net.mcreator.oibafmodadd;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -66,6 +68,25 @@ class ItemsTest extends ModTest {
 		assertEquals(false, procedure.test(player), "under " + bound);
 		setMana(bound);
 		assertEquals(true, procedure.test(player), "at " + bound);
+	}
+
+	/** Uses that many roses, lets the client draw a frame, and gives the icon shown at each place, left to right. */
+	private List<String> overlayAfterRoses(int roses) {
+		for (int i = 0; i < roses; i++)
+			use(OibafModAddModItems.ROSADIMANA.get(), 1);
+		tick(1);
+		Map<Integer, String> shown = new TreeMap<>();
+		Minecraft.m_91087_().f_91065_.drawn.blits.forEach(b -> shown.put(b.x(), b.texture().m_135815_().replaceAll(".*mana_|\\.png", "")));
+		return List.copyOf(shown.values());
+	}
+
+	@Test
+	void manaOverlayShowsHalfAndFullIcons() {
+		assertEquals(List.of(), overlayAfterRoses(0));
+		assertEquals(List.of("half"), overlayAfterRoses(7));
+		assertEquals(List.of("full"), overlayAfterRoses(1));
+		assertEquals(List.of("full", "full", "full", "half"), overlayAfterRoses(5));
+		assertEquals(List.of("full", "full", "full", "full", "full"), overlayAfterRoses(3));
 	}
 
 	@Test
