@@ -47,9 +47,4 @@ public class BlockPos {
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
 	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{" + x + ", " + y + ", " + z + "}";
-	}
 }

@@ -1,16 +1,15 @@
-// Stand-in for Forge's EnergyStorage: stored energy bounded by capacity and transfer rates, saved as one IntTag (not the real host).
+// Stand-in for Forge's EnergyStorage: stored energy bounded by capacity and receive rate, saved as one IntTag (not the real host).
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
-	protected int energy, capacity, maxReceive, maxExtract;
+	protected int energy, capacity, maxReceive;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
-		this.maxExtract = maxExtract;
 		this.energy = Math.max(0, Math.min(capacity, energy));
 	}
 
@@ -19,13 +18,6 @@ public class EnergyStorage implements IEnergyStorage {
 		if (!simulate)
 			energy += received;
 		return received;
-	}
-
-	public int extractEnergy(int maxExtract, boolean simulate) {
-		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
-		if (!simulate)
-			energy -= extracted;
-		return extracted;
 	}
 
 	public int getEnergyStored() {

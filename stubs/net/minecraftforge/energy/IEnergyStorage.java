@@ -4,8 +4,6 @@ package net.minecraftforge.energy;
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
 
-	int extractEnergy(int maxExtract, boolean simulate);
-
 	int getEnergyStored();
 
 	int getMaxEnergyStored();

@@ -23,7 +23,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
 		if (capabilities.putIfAbsent(key, provider) != null)
-			throw new IllegalStateException("Duplicate capability key " + key);
+			throw new IllegalStateException("A capability is already attached under " + key);
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {

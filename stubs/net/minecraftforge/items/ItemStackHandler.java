@@ -17,10 +17,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
-	public int getSlots() {
-		return stacks.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}

@@ -24,9 +24,4 @@ public class SlotItemHandler extends Slot {
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
-
-	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return itemHandler.isItemValid(index, stack);
-	}
 }

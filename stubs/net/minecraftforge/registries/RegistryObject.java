@@ -15,15 +15,11 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException(id + " is asked for before its registry has fired");
 		return value;
 	}
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

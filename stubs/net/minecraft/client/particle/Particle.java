@@ -1,38 +1,23 @@
-// Stand-in for Minecraft's Particle: position, motion and lifetime; nothing is drawn (not the real host).
+// Stand-in for Minecraft's Particle: keeps the motion and lifetime a particle sets; nothing ticks or draws it (not the real host).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
-	protected int f_107224_, f_107225_;
+	protected boolean f_107219_;
+	protected int f_107225_;
 	protected float f_107226_;
-	protected float bbWidth = 0.6f, bbHeight = 1.8f;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			return;
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

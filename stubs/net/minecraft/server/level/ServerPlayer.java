@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	public final LocalPlayer client;
 	final String name;
 	private int containerCounter;

@@ -12,12 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
-
-	ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
-
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		InteractionResult[] result = new InteractionResult[1];
 		MinecraftServer.executeBlocking(() -> {

@@ -14,7 +14,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+			throw new IllegalStateException(type + " already has its spawn placement");
 	}
 
 	public static Type getPlacementType(EntityType<?> type) {
@@ -22,7 +22,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

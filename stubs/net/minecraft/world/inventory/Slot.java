@@ -8,13 +8,10 @@ public class Slot {
 	private final int slot;
 	public final Container f_40218_;
 	public int index;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

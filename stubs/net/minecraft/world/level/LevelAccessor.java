@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -14,8 +13,6 @@ public interface LevelAccessor {
 
 	BlockEntity m_7702_(BlockPos pos);
 
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_5776_();
 
 	int m_46803_(BlockPos pos);
@@ -23,8 +20,6 @@ public interface LevelAccessor {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	RandomSource m_213780_();
 
 	boolean m_7967_(Entity entity);
 }

@@ -14,7 +14,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.putIfAbsent(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for the type " + type);
+			throw new IllegalStateException("Menu type " + type + " already has a screen");
 	}
 
 	@SuppressWarnings("unchecked")

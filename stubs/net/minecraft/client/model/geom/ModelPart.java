@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its boxes and children; the renderer is not rebuilt.
+// Stand-in for Minecraft's ModelPart: a baked part with its children; the renderer is not rebuilt.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,23 +8,17 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("This part has no child named " + name);
 		return child;
-	}
-
-	public int cubeCount() {
-		return cubes + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

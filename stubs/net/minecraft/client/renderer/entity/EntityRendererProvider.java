@@ -23,7 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layers.get(layer);
 			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
+				throw new IllegalArgumentException("Layer " + layer + " was never given a definition");
 			return definition.get().m_171564_();
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: keeps its model and shadow size; nothing is drawn.
+// Stand-in for Minecraft's MobRenderer: keeps its model; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -10,7 +10,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public M getModel() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots, then the off hand; a client player's inventory shows the server's stacks.
+// Stand-in for Minecraft's player Inventory: 36 slots; a client player's inventory shows the server's stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -11,14 +11,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_;
-	public final List<ItemStack> offhand;
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player, Inventory sharedWith) {
 		this.f_35978_ = player;
 		this.f_35974_ = sharedWith != null ? sharedWith.f_35974_ : new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-		this.offhand = sharedWith != null ? sharedWith.offhand : new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	}
 
 	public ItemStack getSelected() {
@@ -26,18 +24,15 @@ public class Inventory implements Container {
 	}
 
 	public int m_6643_() {
-		return f_35974_.size() + 1;
+		return f_35974_.size();
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return slot < f_35974_.size() ? f_35974_.get(slot) : offhand.get(0);
+		return f_35974_.get(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < f_35974_.size())
-			f_35974_.set(slot, stack);
-		else
-			offhand.set(0, stack);
+		f_35974_.set(slot, stack);
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -28,7 +28,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return AttributeSupplier.builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22284_, 0);
+		return AttributeSupplier.builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	public Inventory m_150109_() {
@@ -36,14 +36,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+		return inventory.getSelected();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			inventory.offhand.set(0, stack);
+		inventory.f_35974_.set(inventory.f_35977_, stack);
 	}
 
 	public void m_6749_(int levels) {

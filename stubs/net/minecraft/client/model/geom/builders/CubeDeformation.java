@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's CubeDeformation (not the real host).
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation();
 }

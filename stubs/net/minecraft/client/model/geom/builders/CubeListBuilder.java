@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: counts the boxes of a part (not the real host).
+// Stand-in for Minecraft's CubeListBuilder (not the real host).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
 	}
 }

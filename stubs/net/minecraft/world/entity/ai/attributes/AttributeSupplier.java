@@ -18,7 +18,7 @@ public class AttributeSupplier {
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("These attributes give no value for " + attribute);
 		return value;
 	}
 

@@ -16,7 +16,7 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
-			throw new IllegalStateException("Invalid block entity " + type + " for " + state.m_60734_());
+			throw new IllegalStateException("Block entity type " + type + " does not belong in block " + state.m_60734_());
 		this.worldPosition = pos;
 	}
 
