@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler: slots that merge, split and respect stack limits, saved as a list of the filled slots (not the real host).
+// Stand-in for Forge's ItemStackHandler: slots that merge, split and respect stack limits, saved as a list of the filled slots; each real change calls onContentsChanged (not the real host).
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	public int getSlotLimit(int slot) {
@@ -50,6 +51,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack placed = existing.m_41619_() ? stack.m_41777_() : existing;
 			placed.m_41764_(existing.m_41619_() ? moved : existing.m_41613_() + moved);
 			stacks.set(slot, placed);
+			onContentsChanged(slot);
 		}
 		ItemStack rest = stack.m_41777_();
 		rest.m_41774_(moved);
@@ -67,8 +69,12 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack left = existing.m_41777_();
 			left.m_41774_(taken);
 			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
+			onContentsChanged(slot);
 		}
 		return result;
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT() {

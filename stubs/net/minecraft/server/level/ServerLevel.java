@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's ServerLevel: ticks scheduled blocks and players on the server thread, then the client, sends block changes and block entity updates to its one ClientLevel, and saves to a tag.
+// Stand-in for Minecraft's ServerLevel: ticks scheduled blocks and players on the server thread, then the client, sends block changes and block entity updates to its one ClientLevel, and saves to a tag: as the game, only the chunks changed since the last save are written again.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
@@ -35,6 +37,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
+	// The chunks (x and z over 16) changed since the last save, and the block entity tags that save wrote.
+	private final Set<List<Integer>> unsaved = new HashSet<>();
+	private final Map<BlockPos, CompoundTag> written = new HashMap<>();
 	private final ClientLevel clientLevel;
 	private long gameTime;
 
@@ -77,8 +82,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		super.m_7731_(pos, state, flags);
+		blockEntityChanged(pos);
 		sendBlock(pos);
 		return true;
+	}
+
+	public void blockEntityChanged(BlockPos pos) {
+		unsaved.add(chunk(pos));
 	}
 
 	// The client sees the block at pos, with the update tag of its block entity.
@@ -125,6 +135,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	// What the game keeps on disk: the blocks, their pending ticks, the block entities' tags and each player's capabilities.
+	// A block entity in a chunk that nothing marked changed keeps the tag the last save wrote.
 	public CompoundTag save() {
 		ListTag blocks = new ListTag(), ticks = new ListTag(), machines = new ListTag(), people = new ListTag();
 		store.blocks.forEach((pos, state) -> blocks.add(place(pos, state.m_60734_())));
@@ -133,7 +144,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			saved.m_128405_("delay", (int) (tick.time - gameTime));
 			ticks.add(saved);
 		}
-		blockEntities.values().forEach(blockEntity -> machines.add(blockEntity.m_187480_()));
+		blockEntities.forEach((pos, blockEntity) -> {
+			if (unsaved.contains(chunk(pos)))
+				written.put(pos, blockEntity.m_187480_());
+		});
+		unsaved.clear();
+		written.keySet().retainAll(blockEntities.keySet());
+		written.values().forEach(machines::add);
 		for (ServerPlayer player : players) {
 			CompoundTag saved = new CompoundTag();
 			saved.m_128359_("name", player.name);
@@ -157,8 +174,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			level.store.blocks.put(pos(block), state);
 			level.addBlockEntity(pos(block), state);
 		}
-		for (CompoundTag blockEntity : list(data, "block_entities"))
+		for (CompoundTag blockEntity : list(data, "block_entities")) {
 			level.m_7702_(pos(blockEntity)).m_142466_(blockEntity);
+			level.written.put(pos(blockEntity), blockEntity.m_6426_());
+		}
 		for (CompoundTag tick : list(data, "block_ticks"))
 			level.m_186460_(pos(tick), block(tick), tick.m_128451_("delay"));
 		for (CompoundTag player : list(data, "players"))
@@ -178,6 +197,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	private static List<CompoundTag> list(CompoundTag tag, String key) {
 		return tag.m_128437_(key, 10).stream().map(CompoundTag.class::cast).toList();
+	}
+
+	private static List<Integer> chunk(BlockPos pos) {
+		return List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
 	}
 
 	private static BlockPos pos(CompoundTag tag) {

@@ -55,9 +55,14 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
 		if (blockEntity == null)
 			blockEntities.remove(pos);
-		else
+		else {
+			blockEntity.setLevel(this);
 			blockEntities.put(pos, blockEntity);
+		}
 		return blockEntity;
+	}
+
+	public void blockEntityChanged(BlockPos pos) {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {

@@ -129,13 +129,18 @@ class MachinesTest extends ModTest {
 
 	@Test
 	void machinesAndManaKeepThroughSaveAndLoad() throws ReflectiveOperationException {
-		BlockPos clicker = new BlockPos(3, 64, 0), crafting = new BlockPos(6, 64, 0), panel = new BlockPos(9, 64, 0);
+		BlockPos clicker = new BlockPos(3, 64, 0), crafting = new BlockPos(6, 64, 0), panel = new BlockPos(20, 64, 0);
 		useOn(PANELLOSOLARE.get(), panel);
-		useOn(CLICKER.get(), at = clicker);
+		useOn(CLICKER.get(), clicker);
+		useOn(CRAFTING_5X_5.get(), crafting);
+		placeAndOpen(CRYSTALAIZER.get(), POS);
+		// An autosave: a later change reaches the next save only if it marks its chunk changed (the panel has a chunk of its own).
+		level.save();
+		at = clicker;
 		set(2, IRONUPGRADE.get(), 1);
-		useOn(CRAFTING_5X_5.get(), at = crafting);
+		at = crafting;
 		set(24, ENDERIUM.get(), 3);
-		placeAndOpen(CRYSTALAIZER.get(), at = POS);
+		at = POS;
 		set(0, SILICIOCALDO.get(), 2);
 		set(1, GOCCIADIACQUA.get(), 5);
 		click(CrystalaizergiuMenu.guistate, "button_cr");

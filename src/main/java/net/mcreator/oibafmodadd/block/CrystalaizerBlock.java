@@ -66,6 +66,7 @@ public class CrystalaizerBlock extends Block implements EntityBlock {
 				data.m_128347_("progress", progress);
 			}
 			data.m_128347_("water", water);
+			blockEntity.m_6596_();
 			world.m_7260_(pos, blockstate, blockstate, 3);
 		}
 		world.m_186460_(pos, this, 1);

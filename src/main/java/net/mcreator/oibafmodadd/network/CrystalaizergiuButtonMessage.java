@@ -52,8 +52,10 @@ public class CrystalaizergiuButtonMessage {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			BlockEntity blockEntity = world.m_7702_(_bp);
-			if (blockEntity != null)
+			if (blockEntity != null) {
 				blockEntity.getPersistentData().m_128379_("on", !blockEntity.getPersistentData().m_128471_("on"));
+				blockEntity.m_6596_();
+			}
 			world.m_7260_(_bp, _bs, _bs, 3);
 		}
 		if (buttonID == 1 || buttonID == 2)

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's BlockEntity, with Forge's persistent data (saved under "ForgeData") and capabilities (not the real host).
+// Stand-in for Minecraft's BlockEntity, with Forge's persistent data (saved under "ForgeData") and capabilities; m_6596_ marks its chunk changed (not the real host).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -13,6 +14,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity implements ICapabilityProvider {
 	private final BlockPos worldPosition;
 	private CompoundTag persistentData = new CompoundTag();
+	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
@@ -22,6 +24,16 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public BlockPos m_58899_() {
 		return worldPosition;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	// The level learns that this block entity changed, so the next save writes its chunk again.
+	public void m_6596_() {
+		if (level != null)
+			level.blockEntityChanged(worldPosition);
 	}
 
 	public CompoundTag getPersistentData() {

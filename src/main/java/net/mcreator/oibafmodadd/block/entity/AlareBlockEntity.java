@@ -12,7 +12,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class AlareBlockEntity extends BlockEntity {
-	private final ItemStackHandler handler = new ItemStackHandler(26);
+	private final ItemStackHandler handler = new ItemStackHandler(26) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public AlareBlockEntity(BlockPos position, BlockState state) {
 		super(OibafModAddModBlockEntities.ALARE.get(), position, state);

@@ -12,7 +12,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class ClickerBlockEntity extends BlockEntity {
-	private final ItemStackHandler handler = new ItemStackHandler(5);
+	private final ItemStackHandler handler = new ItemStackHandler(5) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public ClickerBlockEntity(BlockPos position, BlockState state) {
 		super(OibafModAddModBlockEntities.CLICKER.get(), position, state);

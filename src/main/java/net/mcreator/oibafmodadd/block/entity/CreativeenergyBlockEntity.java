@@ -13,7 +13,15 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 
 public class CreativeenergyBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(400000, 400000, 400000, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 400000, 400000, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int received = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				m_6596_();
+			return received;
+		}
+	};
 
 	public CreativeenergyBlockEntity(BlockPos position, BlockState state) {
 		super(OibafModAddModBlockEntities.CREATIVEENERGY.get(), position, state);

@@ -13,7 +13,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CrystalaizerBlockEntity extends BlockEntity {
-	private final ItemStackHandler handler = new ItemStackHandler(3);
+	private final ItemStackHandler handler = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public CrystalaizerBlockEntity(BlockPos position, BlockState state) {
 		super(OibafModAddModBlockEntities.CRYSTALAIZER.get(), position, state);

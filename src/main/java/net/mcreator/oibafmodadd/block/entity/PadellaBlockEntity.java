@@ -12,7 +12,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class PadellaBlockEntity extends BlockEntity {
-	private final ItemStackHandler handler = new ItemStackHandler(2);
+	private final ItemStackHandler handler = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public PadellaBlockEntity(BlockPos position, BlockState state) {
 		super(OibafModAddModBlockEntities.PADELLA.get(), position, state);

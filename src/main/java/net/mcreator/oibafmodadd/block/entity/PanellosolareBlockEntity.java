@@ -13,7 +13,15 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.EnergyStorage;
 
 public class PanellosolareBlockEntity extends BlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int received = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				m_6596_();
+			return received;
+		}
+	};
 
 	public PanellosolareBlockEntity(BlockPos position, BlockState state) {
 		super(OibafModAddModBlockEntities.PANELLOSOLARE.get(), position, state);

@@ -12,7 +12,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class PlacerBlockEntity extends BlockEntity {
-	private final ItemStackHandler handler = new ItemStackHandler(1);
+	private final ItemStackHandler handler = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public PlacerBlockEntity(BlockPos position, BlockState state) {
 		super(OibafModAddModBlockEntities.PLACER.get(), position, state);
