@@ -81,60 +81,60 @@ public class CrfatingProcedure {
 				CrfatingProcedure::shrinkSlot0_52, CrfatingProcedure::shrinkSlot1_53, CrfatingProcedure::shrinkSlot2_54, CrfatingProcedure::shrinkSlot3_55, CrfatingProcedure::shrinkSlot4_56,
 				CrfatingProcedure::shrinkSlot5_57, CrfatingProcedure::shrinkSlot6_58, CrfatingProcedure::shrinkSlot7_59, CrfatingProcedure::shrinkSlot8_60, CrfatingProcedure::shrinkSlot9_61,
 				CrfatingProcedure::shrinkSlot10_62, CrfatingProcedure::shrinkSlot11_63, CrfatingProcedure::shrinkSlot12_64, CrfatingProcedure::shrinkSlot13_65, CrfatingProcedure::shrinkSlot14_66,
-				CrfatingProcedure::shrinkSlot15_67, CrfatingProcedure::shrinkSlot16_68, CrfatingProcedure::shrinkSlot17_69, CrfatingProcedure::decrementSlot18_70, CrfatingProcedure::decrementSlot19_71,
-				CrfatingProcedure::decrementSlot20_72, CrfatingProcedure::decrementSlot21_73, CrfatingProcedure::decrementSlot22_74, CrfatingProcedure::decrementSlot23_75, CrfatingProcedure::decrementSlot24_76},
+				CrfatingProcedure::shrinkSlot15_67, CrfatingProcedure::shrinkSlot16_68, CrfatingProcedure::shrinkSlot17_69, CrfatingProcedure::shrinkSlot18_70, CrfatingProcedure::shrinkSlot19_71,
+				CrfatingProcedure::shrinkSlot20_72, CrfatingProcedure::shrinkSlot21_73, CrfatingProcedure::shrinkSlot22_74, CrfatingProcedure::shrinkSlot23_75, CrfatingProcedure::shrinkSlot24_76},
 			{
-				CrfatingProcedure::decrementSlot0_78, CrfatingProcedure::decrementSlot1_79, CrfatingProcedure::decrementSlot2_80, CrfatingProcedure::decrementSlot3_81, CrfatingProcedure::decrementSlot4_82,
-				CrfatingProcedure::decrementSlot5_83, CrfatingProcedure::decrementSlot6_84, CrfatingProcedure::decrementSlot7_85, CrfatingProcedure::decrementSlot8_86, CrfatingProcedure::decrementSlot9_87,
-				CrfatingProcedure::decrementSlot10_88, CrfatingProcedure::decrementSlot11_89, CrfatingProcedure::decrementSlot12_90, CrfatingProcedure::decrementSlot13_91, CrfatingProcedure::decrementSlot14_92,
-				CrfatingProcedure::decrementSlot15_93, CrfatingProcedure::decrementSlot16_94, CrfatingProcedure::decrementSlot17_95, CrfatingProcedure::decrementSlot18_96, CrfatingProcedure::decrementSlot19_97,
-				CrfatingProcedure::decrementSlot20_98, CrfatingProcedure::decrementSlot21_99, CrfatingProcedure::decrementSlot22_100, CrfatingProcedure::decrementSlot23_101, CrfatingProcedure::decrementSlot24_102},
+				CrfatingProcedure::shrinkSlot0_78, CrfatingProcedure::shrinkSlot1_79, CrfatingProcedure::shrinkSlot2_80, CrfatingProcedure::shrinkSlot3_81, CrfatingProcedure::shrinkSlot4_82,
+				CrfatingProcedure::shrinkSlot5_83, CrfatingProcedure::shrinkSlot6_84, CrfatingProcedure::shrinkSlot7_85, CrfatingProcedure::shrinkSlot8_86, CrfatingProcedure::shrinkSlot9_87,
+				CrfatingProcedure::shrinkSlot10_88, CrfatingProcedure::shrinkSlot11_89, CrfatingProcedure::shrinkSlot12_90, CrfatingProcedure::shrinkSlot13_91, CrfatingProcedure::shrinkSlot14_92,
+				CrfatingProcedure::shrinkSlot15_93, CrfatingProcedure::shrinkSlot16_94, CrfatingProcedure::shrinkSlot17_95, CrfatingProcedure::shrinkSlot18_96, CrfatingProcedure::shrinkSlot19_97,
+				CrfatingProcedure::shrinkSlot20_98, CrfatingProcedure::shrinkSlot21_99, CrfatingProcedure::shrinkSlot22_100, CrfatingProcedure::shrinkSlot23_101, CrfatingProcedure::shrinkSlot24_102},
 			{
-				CrfatingProcedure::decrementSlot0_104, CrfatingProcedure::decrementSlot1_105, CrfatingProcedure::decrementSlot2_106, CrfatingProcedure::decrementSlot3_107, CrfatingProcedure::decrementSlot4_108,
-				CrfatingProcedure::decrementSlot5_109, CrfatingProcedure::decrementSlot6_110, CrfatingProcedure::decrementSlot7_111, CrfatingProcedure::decrementSlot8_112, CrfatingProcedure::decrementSlot9_113,
-				CrfatingProcedure::decrementSlot10_114, CrfatingProcedure::decrementSlot11_115, CrfatingProcedure::decrementSlot12_116, CrfatingProcedure::decrementSlot13_117, CrfatingProcedure::decrementSlot14_118,
-				CrfatingProcedure::decrementSlot15_119, CrfatingProcedure::decrementSlot16_120, CrfatingProcedure::decrementSlot17_121, CrfatingProcedure::decrementSlot18_122, CrfatingProcedure::decrementSlot19_123,
-				CrfatingProcedure::decrementSlot20_124, CrfatingProcedure::decrementSlot21_125, CrfatingProcedure::decrementSlot22_126, CrfatingProcedure::decrementSlot23_127, CrfatingProcedure::decrementSlot24_128},
+				CrfatingProcedure::shrinkSlot0_104, CrfatingProcedure::shrinkSlot1_105, CrfatingProcedure::shrinkSlot2_106, CrfatingProcedure::shrinkSlot3_107, CrfatingProcedure::shrinkSlot4_108,
+				CrfatingProcedure::shrinkSlot5_109, CrfatingProcedure::shrinkSlot6_110, CrfatingProcedure::shrinkSlot7_111, CrfatingProcedure::shrinkSlot8_112, CrfatingProcedure::shrinkSlot9_113,
+				CrfatingProcedure::shrinkSlot10_114, CrfatingProcedure::shrinkSlot11_115, CrfatingProcedure::shrinkSlot12_116, CrfatingProcedure::shrinkSlot13_117, CrfatingProcedure::shrinkSlot14_118,
+				CrfatingProcedure::shrinkSlot15_119, CrfatingProcedure::shrinkSlot16_120, CrfatingProcedure::shrinkSlot17_121, CrfatingProcedure::shrinkSlot18_122, CrfatingProcedure::shrinkSlot19_123,
+				CrfatingProcedure::shrinkSlot20_124, CrfatingProcedure::shrinkSlot21_125, CrfatingProcedure::shrinkSlot22_126, CrfatingProcedure::shrinkSlot23_127, CrfatingProcedure::shrinkSlot24_128},
 			{
-				CrfatingProcedure::decrementSlot0_130, CrfatingProcedure::decrementSlot1_131, CrfatingProcedure::decrementSlot2_132, CrfatingProcedure::decrementSlot3_133, CrfatingProcedure::decrementSlot4_134,
-				CrfatingProcedure::decrementSlot5_135, CrfatingProcedure::decrementSlot6_136, CrfatingProcedure::decrementSlot7_137, CrfatingProcedure::decrementSlot8_138, CrfatingProcedure::decrementSlot9_139,
-				CrfatingProcedure::decrementSlot10_140, CrfatingProcedure::decrementSlot11_141, CrfatingProcedure::shrinkSlot12D, CrfatingProcedure::shrinkSlot13D, CrfatingProcedure::shrinkSlot14D,
-				CrfatingProcedure::shrinkSlot15D, CrfatingProcedure::shrinkSlot16D, CrfatingProcedure::shrinkSlot17D, CrfatingProcedure::shrinkSlot18D, CrfatingProcedure::shrinkSlot19D,
-				CrfatingProcedure::shrinkSlot20D, CrfatingProcedure::shrinkSlot21D, CrfatingProcedure::shrinkSlot22D, CrfatingProcedure::shrinkSlot23D, CrfatingProcedure::shrinkSlot24D},
+				CrfatingProcedure::shrinkSlot0_130, CrfatingProcedure::shrinkSlot1_131, CrfatingProcedure::shrinkSlot2_132, CrfatingProcedure::shrinkSlot3_133, CrfatingProcedure::shrinkSlot4_134,
+				CrfatingProcedure::shrinkSlot5_135, CrfatingProcedure::shrinkSlot6_136, CrfatingProcedure::shrinkSlot7_137, CrfatingProcedure::shrinkSlot8_138, CrfatingProcedure::shrinkSlot9_139,
+				CrfatingProcedure::shrinkSlot10_140, CrfatingProcedure::shrinkSlot11_141, CrfatingProcedure::shrinkSlot12_142, CrfatingProcedure::shrinkSlot13_143, CrfatingProcedure::shrinkSlot14_144,
+				CrfatingProcedure::shrinkSlot15_145, CrfatingProcedure::shrinkSlot16_146, CrfatingProcedure::shrinkSlot17_147, CrfatingProcedure::shrinkSlot18_148, CrfatingProcedure::shrinkSlot19_149,
+				CrfatingProcedure::shrinkSlot20_150, CrfatingProcedure::shrinkSlot21_151, CrfatingProcedure::shrinkSlot22_152, CrfatingProcedure::shrinkSlot23_153, CrfatingProcedure::shrinkSlot24_154},
 			{
-				CrfatingProcedure::shrinkSlot0C, CrfatingProcedure::shrinkSlot1C, CrfatingProcedure::shrinkSlot2C, CrfatingProcedure::shrinkSlot3C, CrfatingProcedure::shrinkSlot4C,
-				CrfatingProcedure::shrinkSlot5C, CrfatingProcedure::shrinkSlot6C, CrfatingProcedure::shrinkSlot7C, CrfatingProcedure::shrinkSlot8C, CrfatingProcedure::shrinkSlot9C,
-				CrfatingProcedure::shrinkSlot10C, CrfatingProcedure::shrinkSlot11C, CrfatingProcedure::shrinkSlot12C, CrfatingProcedure::shrinkSlot13C, CrfatingProcedure::shrinkSlot14C,
-				CrfatingProcedure::shrinkSlot15C, CrfatingProcedure::shrinkSlot16C, CrfatingProcedure::shrinkSlot17C, CrfatingProcedure::shrinkSlot18C, CrfatingProcedure::shrinkSlot19C,
-				CrfatingProcedure::shrinkSlot20C, CrfatingProcedure::shrinkSlot21C, CrfatingProcedure::shrinkSlot22C, CrfatingProcedure::shrinkSlot23C, CrfatingProcedure::shrinkSlot24C},
+				CrfatingProcedure::shrinkSlot0_156, CrfatingProcedure::shrinkSlot1_157, CrfatingProcedure::shrinkSlot2_158, CrfatingProcedure::shrinkSlot3_159, CrfatingProcedure::shrinkSlot4_160,
+				CrfatingProcedure::shrinkSlot5_161, CrfatingProcedure::shrinkSlot6_162, CrfatingProcedure::shrinkSlot7_163, CrfatingProcedure::shrinkSlot8_164, CrfatingProcedure::shrinkSlot9_165,
+				CrfatingProcedure::shrinkSlot10_166, CrfatingProcedure::shrinkSlot11_167, CrfatingProcedure::shrinkSlot12_168, CrfatingProcedure::shrinkSlot13_169, CrfatingProcedure::shrinkSlot14_170,
+				CrfatingProcedure::shrinkSlot15_171, CrfatingProcedure::shrinkSlot16_172, CrfatingProcedure::shrinkSlot17_173, CrfatingProcedure::shrinkSlot18_174, CrfatingProcedure::shrinkSlot19_175,
+				CrfatingProcedure::shrinkSlot20_176, CrfatingProcedure::shrinkSlot21_177, CrfatingProcedure::shrinkSlot22_178, CrfatingProcedure::shrinkSlot23_179, CrfatingProcedure::shrinkSlot24_180},
 			{
-				CrfatingProcedure::shrinkSlot0B, CrfatingProcedure::shrinkSlot1B, CrfatingProcedure::shrinkSlot2B, CrfatingProcedure::shrinkSlot3B, CrfatingProcedure::shrinkSlot4B,
-				CrfatingProcedure::shrinkSlot5B, CrfatingProcedure::shrinkSlot6B, CrfatingProcedure::shrinkSlot7B, CrfatingProcedure::shrinkSlot8B, CrfatingProcedure::shrinkSlot9B,
-				CrfatingProcedure::shrinkSlot10B, CrfatingProcedure::shrinkSlot11B, CrfatingProcedure::shrinkSlot12B, CrfatingProcedure::shrinkSlot13B, CrfatingProcedure::shrinkSlot14B,
-				CrfatingProcedure::shrinkSlot15B, CrfatingProcedure::shrinkSlot16B, CrfatingProcedure::shrinkSlot17B, CrfatingProcedure::shrinkSlot18B, CrfatingProcedure::shrinkSlot19B,
-				CrfatingProcedure::shrinkSlot20B, CrfatingProcedure::shrinkSlot21B, CrfatingProcedure::shrinkSlot22B, CrfatingProcedure::shrinkSlot23B, CrfatingProcedure::shrinkSlot24B},
+				CrfatingProcedure::shrinkSlot0_182, CrfatingProcedure::shrinkSlot1_183, CrfatingProcedure::shrinkSlot2_184, CrfatingProcedure::shrinkSlot3_185, CrfatingProcedure::shrinkSlot4_186,
+				CrfatingProcedure::shrinkSlot5_187, CrfatingProcedure::shrinkSlot6_188, CrfatingProcedure::shrinkSlot7_189, CrfatingProcedure::shrinkSlot8_190, CrfatingProcedure::shrinkSlot9_191,
+				CrfatingProcedure::shrinkSlot10_192, CrfatingProcedure::shrinkSlot11_193, CrfatingProcedure::shrinkSlot12_194, CrfatingProcedure::shrinkSlot13_195, CrfatingProcedure::shrinkSlot14_196,
+				CrfatingProcedure::shrinkSlot15_197, CrfatingProcedure::shrinkSlot16_198, CrfatingProcedure::shrinkSlot17_199, CrfatingProcedure::shrinkSlot18_200, CrfatingProcedure::shrinkSlot19_201,
+				CrfatingProcedure::shrinkSlot20_202, CrfatingProcedure::shrinkSlot21_203, CrfatingProcedure::shrinkSlot22_204, CrfatingProcedure::shrinkSlot23_205, CrfatingProcedure::shrinkSlot24_206},
 			{
-				CrfatingProcedure::shrinkSlot0A, CrfatingProcedure::shrinkSlot1A, CrfatingProcedure::shrinkSlot2A, CrfatingProcedure::shrinkSlot3A, CrfatingProcedure::shrinkSlot4A,
-				CrfatingProcedure::shrinkSlot5A, CrfatingProcedure::_lambda$execute$214, CrfatingProcedure::_lambda$execute$215, CrfatingProcedure::_lambda$execute$216, CrfatingProcedure::_lambda$execute$217,
-				CrfatingProcedure::_lambda$execute$218, CrfatingProcedure::_lambda$execute$219, CrfatingProcedure::_lambda$execute$220, CrfatingProcedure::_lambda$execute$221, CrfatingProcedure::_lambda$execute$222,
-				CrfatingProcedure::_lambda$execute$223, CrfatingProcedure::_lambda$execute$224, CrfatingProcedure::_lambda$execute$225, CrfatingProcedure::_lambda$execute$226, CrfatingProcedure::_lambda$execute$227,
-				CrfatingProcedure::_lambda$execute$228, CrfatingProcedure::_lambda$execute$229, CrfatingProcedure::_lambda$execute$230, CrfatingProcedure::_lambda$execute$231, CrfatingProcedure::_lambda$execute$232},
+				CrfatingProcedure::shrinkSlot0_208, CrfatingProcedure::shrinkSlot1_209, CrfatingProcedure::shrinkSlot2_210, CrfatingProcedure::shrinkSlot3_211, CrfatingProcedure::shrinkSlot4_212,
+				CrfatingProcedure::shrinkSlot5_213, CrfatingProcedure::shrinkSlot6_214, CrfatingProcedure::shrinkSlot7_215, CrfatingProcedure::shrinkSlot8_216, CrfatingProcedure::shrinkSlot9_217,
+				CrfatingProcedure::shrinkSlot10_218, CrfatingProcedure::shrinkSlot11_219, CrfatingProcedure::shrinkSlot12_220, CrfatingProcedure::shrinkSlot13_221, CrfatingProcedure::shrinkSlot14_222,
+				CrfatingProcedure::shrinkSlot15_223, CrfatingProcedure::shrinkSlot16_224, CrfatingProcedure::shrinkSlot17_225, CrfatingProcedure::shrinkSlot18_226, CrfatingProcedure::shrinkSlot19_227,
+				CrfatingProcedure::shrinkSlot20_228, CrfatingProcedure::shrinkSlot21_229, CrfatingProcedure::shrinkSlot22_230, CrfatingProcedure::shrinkSlot23_231, CrfatingProcedure::shrinkSlot24_232},
 			{
-				CrfatingProcedure::_lambda$execute$234, CrfatingProcedure::_lambda$execute$235, CrfatingProcedure::_lambda$execute$236, CrfatingProcedure::_lambda$execute$237, CrfatingProcedure::_lambda$execute$238,
-				CrfatingProcedure::_lambda$execute$239, CrfatingProcedure::_lambda$execute$240, CrfatingProcedure::_lambda$execute$241, CrfatingProcedure::_lambda$execute$242, CrfatingProcedure::_lambda$execute$243,
-				CrfatingProcedure::_lambda$execute$244, CrfatingProcedure::_lambda$execute$245, CrfatingProcedure::_lambda$execute$246, CrfatingProcedure::_lambda$execute$247, CrfatingProcedure::_lambda$execute$248,
-				CrfatingProcedure::_lambda$execute$249, CrfatingProcedure::_lambda$execute$250, CrfatingProcedure::_lambda$execute$251, CrfatingProcedure::_lambda$execute$252, CrfatingProcedure::_lambda$execute$253,
-				CrfatingProcedure::_lambda$execute$254, CrfatingProcedure::_lambda$execute$255, CrfatingProcedure::_lambda$execute$256, CrfatingProcedure::_lambda$execute$257, CrfatingProcedure::_lambda$execute$258},
+				CrfatingProcedure::shrinkSlot0_234, CrfatingProcedure::shrinkSlot1_235, CrfatingProcedure::shrinkSlot2_236, CrfatingProcedure::shrinkSlot3_237, CrfatingProcedure::shrinkSlot4_238,
+				CrfatingProcedure::shrinkSlot5_239, CrfatingProcedure::shrinkSlot6_240, CrfatingProcedure::shrinkSlot7_241, CrfatingProcedure::shrinkSlot8_242, CrfatingProcedure::shrinkSlot9_243,
+				CrfatingProcedure::shrinkSlot10_244, CrfatingProcedure::shrinkSlot11_245, CrfatingProcedure::shrinkSlot12_246, CrfatingProcedure::shrinkSlot13_247, CrfatingProcedure::shrinkSlot14_248,
+				CrfatingProcedure::shrinkSlot15_249, CrfatingProcedure::shrinkSlot16_250, CrfatingProcedure::shrinkSlot17_251, CrfatingProcedure::shrinkSlot18_252, CrfatingProcedure::shrinkSlot19_253,
+				CrfatingProcedure::shrinkSlot20_254, CrfatingProcedure::shrinkSlot21_255, CrfatingProcedure::shrinkSlot22_256, CrfatingProcedure::shrinkSlot23_257, CrfatingProcedure::shrinkSlot24_258},
 			{
-				CrfatingProcedure::_lambda$execute$260, CrfatingProcedure::_lambda$execute$261, CrfatingProcedure::_lambda$execute$262, CrfatingProcedure::_lambda$execute$263, CrfatingProcedure::_lambda$execute$264,
-				CrfatingProcedure::_lambda$execute$265, CrfatingProcedure::_lambda$execute$266, CrfatingProcedure::_lambda$execute$267, CrfatingProcedure::_lambda$execute$268, CrfatingProcedure::_lambda$execute$269,
-				CrfatingProcedure::_lambda$execute$270, CrfatingProcedure::_lambda$execute$271, CrfatingProcedure::_lambda$execute$272, CrfatingProcedure::_lambda$execute$273, CrfatingProcedure::_lambda$execute$274,
-				CrfatingProcedure::_lambda$execute$275, CrfatingProcedure::_lambda$execute$276, CrfatingProcedure::_lambda$execute$277, CrfatingProcedure::_lambda$execute$278, CrfatingProcedure::_lambda$execute$279,
-				CrfatingProcedure::_lambda$execute$280, CrfatingProcedure::_lambda$execute$281, CrfatingProcedure::_lambda$execute$282, CrfatingProcedure::_lambda$execute$283, CrfatingProcedure::_lambda$execute$284}};
+				CrfatingProcedure::shrinkSlot0_260, CrfatingProcedure::shrinkSlot1_261, CrfatingProcedure::shrinkSlot2_262, CrfatingProcedure::shrinkSlot3_263, CrfatingProcedure::shrinkSlot4_264,
+				CrfatingProcedure::shrinkSlot5_265, CrfatingProcedure::shrinkSlot6_266, CrfatingProcedure::shrinkSlot7_267, CrfatingProcedure::shrinkSlot8_268, CrfatingProcedure::shrinkSlot9_269,
+				CrfatingProcedure::shrinkSlot10_270, CrfatingProcedure::shrinkSlot11_271, CrfatingProcedure::shrinkSlot12_272, CrfatingProcedure::shrinkSlot13_273, CrfatingProcedure::shrinkSlot14_274,
+				CrfatingProcedure::shrinkSlot15_275, CrfatingProcedure::shrinkSlot16_276, CrfatingProcedure::shrinkSlot17_277, CrfatingProcedure::shrinkSlot18_278, CrfatingProcedure::shrinkSlot19_279,
+				CrfatingProcedure::shrinkSlot20_280, CrfatingProcedure::shrinkSlot21_281, CrfatingProcedure::shrinkSlot22_282, CrfatingProcedure::shrinkSlot23_283, CrfatingProcedure::shrinkSlot24_284}};
 
 	private static final Put[] SETTERS = {CrfatingProcedure::setSlot25_25, CrfatingProcedure::setSlot25_51, CrfatingProcedure::setSlot25_77, CrfatingProcedure::setSlot25_103,
-			CrfatingProcedure::setSlot25_129, CrfatingProcedure::setSlot25C, CrfatingProcedure::setSlot25B, CrfatingProcedure::setSlot25A,
-			CrfatingProcedure::_lambda$execute$233, CrfatingProcedure::_lambda$execute$259, CrfatingProcedure::_lambda$execute$285};
+			CrfatingProcedure::setSlot25_129, CrfatingProcedure::setSlot25_155, CrfatingProcedure::setSlot25_181, CrfatingProcedure::setSlot25_207,
+			CrfatingProcedure::setSlot25_233, CrfatingProcedure::setSlot25_259, CrfatingProcedure::setSlot25_285};
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_5776_())
@@ -169,16 +169,16 @@ public class CrfatingProcedure {
 	 * object on to setStackInSlot without making a copy of it. If the handler is not modifiable,
 	 * slot 25 keeps its old content and the caller gets no signal.
 	 */
-	private static void _lambda$execute$285(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot25_285(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
 			_modHandlerSetSlot.setStackInSlot(25, _setstack);
 	}
 
 	/**
 	 * Handles slot 24 in the first run of per-slot helpers, which go from 24 down to 0 and sit
-	 * just before the slot-25 setter _lambda$execute$285.
+	 * just before the slot-25 setter setSlot25_285.
 	 */
-	private static void _lambda$execute$284(IItemHandler capability) {
+	private static void shrinkSlot24_284(IItemHandler capability) {
 		// The pattern binding names the same handler object, so the read below and the write after
 		// it both act on one inventory. A non-modifiable handler skips both steps, so the slot is
 		// neither read nor changed.
@@ -195,7 +195,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$283(IItemHandler capability) {
+	private static void shrinkSlot23_283(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(23).m_41777_();
 			_stk.m_41774_(1);
@@ -203,7 +203,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$282(IItemHandler capability) {
+	private static void shrinkSlot22_282(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(22).m_41777_();
 			_stk.m_41774_(1);
@@ -211,7 +211,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$281(IItemHandler capability) {
+	private static void shrinkSlot21_281(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(21).m_41777_();
 			_stk.m_41774_(1);
@@ -219,7 +219,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$280(IItemHandler capability) {
+	private static void shrinkSlot20_280(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(20).m_41777_();
 			_stk.m_41774_(1);
@@ -227,7 +227,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$279(IItemHandler capability) {
+	private static void shrinkSlot19_279(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(19).m_41777_();
 			_stk.m_41774_(1);
@@ -235,7 +235,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$278(IItemHandler capability) {
+	private static void shrinkSlot18_278(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(18).m_41777_();
 			_stk.m_41774_(1);
@@ -243,7 +243,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$277(IItemHandler capability) {
+	private static void shrinkSlot17_277(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(17).m_41777_();
 			_stk.m_41774_(1);
@@ -251,7 +251,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$276(IItemHandler capability) {
+	private static void shrinkSlot16_276(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(16).m_41777_();
 			_stk.m_41774_(1);
@@ -259,7 +259,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$275(IItemHandler capability) {
+	private static void shrinkSlot15_275(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
@@ -267,7 +267,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$274(IItemHandler capability) {
+	private static void shrinkSlot14_274(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(14).m_41777_();
 			_stk.m_41774_(1);
@@ -275,7 +275,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$273(IItemHandler capability) {
+	private static void shrinkSlot13_273(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -283,7 +283,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$272(IItemHandler capability) {
+	private static void shrinkSlot12_272(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
@@ -291,7 +291,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$271(IItemHandler capability) {
+	private static void shrinkSlot11_271(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -299,7 +299,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$270(IItemHandler capability) {
+	private static void shrinkSlot10_270(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -307,7 +307,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$269(IItemHandler capability) {
+	private static void shrinkSlot9_269(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -315,7 +315,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$268(IItemHandler capability) {
+	private static void shrinkSlot8_268(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -323,7 +323,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$267(IItemHandler capability) {
+	private static void shrinkSlot7_267(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -331,7 +331,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$266(IItemHandler capability) {
+	private static void shrinkSlot6_266(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -339,7 +339,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$265(IItemHandler capability) {
+	private static void shrinkSlot5_265(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -347,7 +347,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$264(IItemHandler capability) {
+	private static void shrinkSlot4_264(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -355,7 +355,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$263(IItemHandler capability) {
+	private static void shrinkSlot3_263(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -363,7 +363,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$262(IItemHandler capability) {
+	private static void shrinkSlot2_262(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -371,7 +371,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$261(IItemHandler capability) {
+	private static void shrinkSlot1_261(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -383,7 +383,7 @@ public class CrfatingProcedure {
 	 * Slot 0 ends the first run. Slots 24 to 0 are 25 helpers in all, one per input slot, and none
 	 * of them touches slot 25.
 	 */
-	private static void _lambda$execute$260(IItemHandler capability) {
+	private static void shrinkSlot0_260(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -392,19 +392,19 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Same body as _lambda$execute$285: _setstack goes into slot 25 as given and is dropped
+	 * Same body as setSlot25_285: _setstack goes into slot 25 as given and is dropped
 	 * silently when the handler is not modifiable. It starts the second run of helpers.
 	 */
-	private static void _lambda$execute$259(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot25_259(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
 			_modHandlerSetSlot.setStackInSlot(25, _setstack);
 	}
 
 	/**
-	 * First of the second run, _lambda$execute$258 to _lambda$execute$234, covering slots 24 down
+	 * First of the second run, shrinkSlot24_258 to shrinkSlot0_234, covering slots 24 down
 	 * to 0 with the same read, m_41777_, m_41774_(1) and write-back steps as the first run.
 	 */
-	private static void _lambda$execute$258(IItemHandler capability) {
+	private static void shrinkSlot24_258(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			// m_41777_ is called before m_41774_(1), so the change is made on the value returned
 			// here and not on the object held by the slot. The slot changes only at the
@@ -415,7 +415,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$257(IItemHandler capability) {
+	private static void shrinkSlot23_257(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(23).m_41777_();
 			_stk.m_41774_(1);
@@ -423,7 +423,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$256(IItemHandler capability) {
+	private static void shrinkSlot22_256(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(22).m_41777_();
 			_stk.m_41774_(1);
@@ -431,7 +431,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$255(IItemHandler capability) {
+	private static void shrinkSlot21_255(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(21).m_41777_();
 			_stk.m_41774_(1);
@@ -439,7 +439,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$254(IItemHandler capability) {
+	private static void shrinkSlot20_254(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(20).m_41777_();
 			_stk.m_41774_(1);
@@ -447,7 +447,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$253(IItemHandler capability) {
+	private static void shrinkSlot19_253(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(19).m_41777_();
 			_stk.m_41774_(1);
@@ -455,7 +455,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$252(IItemHandler capability) {
+	private static void shrinkSlot18_252(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(18).m_41777_();
 			_stk.m_41774_(1);
@@ -463,7 +463,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$251(IItemHandler capability) {
+	private static void shrinkSlot17_251(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(17).m_41777_();
 			_stk.m_41774_(1);
@@ -471,7 +471,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$250(IItemHandler capability) {
+	private static void shrinkSlot16_250(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(16).m_41777_();
 			_stk.m_41774_(1);
@@ -479,7 +479,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$249(IItemHandler capability) {
+	private static void shrinkSlot15_249(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
@@ -487,7 +487,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$248(IItemHandler capability) {
+	private static void shrinkSlot14_248(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(14).m_41777_();
 			_stk.m_41774_(1);
@@ -495,7 +495,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$247(IItemHandler capability) {
+	private static void shrinkSlot13_247(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -503,7 +503,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$246(IItemHandler capability) {
+	private static void shrinkSlot12_246(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
@@ -511,7 +511,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$245(IItemHandler capability) {
+	private static void shrinkSlot11_245(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -519,7 +519,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$244(IItemHandler capability) {
+	private static void shrinkSlot10_244(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -527,7 +527,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$243(IItemHandler capability) {
+	private static void shrinkSlot9_243(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -535,7 +535,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$242(IItemHandler capability) {
+	private static void shrinkSlot8_242(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -543,7 +543,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$241(IItemHandler capability) {
+	private static void shrinkSlot7_241(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -551,7 +551,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$240(IItemHandler capability) {
+	private static void shrinkSlot6_240(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -559,7 +559,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$239(IItemHandler capability) {
+	private static void shrinkSlot5_239(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -567,7 +567,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$238(IItemHandler capability) {
+	private static void shrinkSlot4_238(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -575,7 +575,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$237(IItemHandler capability) {
+	private static void shrinkSlot3_237(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -583,7 +583,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$236(IItemHandler capability) {
+	private static void shrinkSlot2_236(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -591,7 +591,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$235(IItemHandler capability) {
+	private static void shrinkSlot1_235(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -602,7 +602,7 @@ public class CrfatingProcedure {
 	/**
 	 * Slot 0 of the second run. Like the first run, this one spans 25 slots, indices 24 to 0.
 	 */
-	private static void _lambda$execute$234(IItemHandler capability) {
+	private static void shrinkSlot0_234(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -611,20 +611,20 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Third slot-25 setter, with the same body as _lambda$execute$285 and _lambda$execute$259.
+	 * Third slot-25 setter, with the same body as setSlot25_285 and setSlot25_259.
 	 * Each call replaces slot 25 rather than adding to it, so if more than one setter runs, slot
 	 * 25 holds only the last stack passed in.
 	 */
-	private static void _lambda$execute$233(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot25_233(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
 			_modHandlerSetSlot.setStackInSlot(25, _setstack);
 	}
 
 	/**
 	 * Start of the third run, which in this class covers slots 24 down to 6: 19 helpers,
-	 * _lambda$execute$232 to _lambda$execute$214. Slots 5 to 0 have no helper in this run.
+	 * shrinkSlot24_232 to shrinkSlot6_214. Slots 5 to 0 have no helper in this run.
 	 */
-	private static void _lambda$execute$232(IItemHandler capability) {
+	private static void shrinkSlot24_232(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			// Same order as the other runs: read slot 24, apply m_41777_, then m_41774_(1), then
 			// write back. Reordering these so the write comes first would store the old stack
@@ -635,7 +635,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$231(IItemHandler capability) {
+	private static void shrinkSlot23_231(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(23).m_41777_();
 			_stk.m_41774_(1);
@@ -643,7 +643,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$230(IItemHandler capability) {
+	private static void shrinkSlot22_230(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(22).m_41777_();
 			_stk.m_41774_(1);
@@ -651,7 +651,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$229(IItemHandler capability) {
+	private static void shrinkSlot21_229(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(21).m_41777_();
 			_stk.m_41774_(1);
@@ -659,7 +659,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$228(IItemHandler capability) {
+	private static void shrinkSlot20_228(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(20).m_41777_();
 			_stk.m_41774_(1);
@@ -667,7 +667,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$227(IItemHandler capability) {
+	private static void shrinkSlot19_227(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(19).m_41777_();
 			_stk.m_41774_(1);
@@ -675,7 +675,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$226(IItemHandler capability) {
+	private static void shrinkSlot18_226(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(18).m_41777_();
 			_stk.m_41774_(1);
@@ -683,7 +683,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$225(IItemHandler capability) {
+	private static void shrinkSlot17_225(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(17).m_41777_();
 			_stk.m_41774_(1);
@@ -691,7 +691,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$224(IItemHandler capability) {
+	private static void shrinkSlot16_224(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(16).m_41777_();
 			_stk.m_41774_(1);
@@ -699,7 +699,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$223(IItemHandler capability) {
+	private static void shrinkSlot15_223(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
@@ -707,7 +707,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$222(IItemHandler capability) {
+	private static void shrinkSlot14_222(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(14).m_41777_();
 			_stk.m_41774_(1);
@@ -715,7 +715,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$221(IItemHandler capability) {
+	private static void shrinkSlot13_221(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -723,7 +723,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$220(IItemHandler capability) {
+	private static void shrinkSlot12_220(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
@@ -731,7 +731,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$219(IItemHandler capability) {
+	private static void shrinkSlot11_219(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -739,7 +739,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$218(IItemHandler capability) {
+	private static void shrinkSlot10_218(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -747,7 +747,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$217(IItemHandler capability) {
+	private static void shrinkSlot9_217(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -755,7 +755,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$216(IItemHandler capability) {
+	private static void shrinkSlot8_216(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -763,7 +763,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void _lambda$execute$215(IItemHandler capability) {
+	private static void shrinkSlot7_215(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -775,7 +775,7 @@ public class CrfatingProcedure {
 	 * Slot 6 is the lowest index touched in the third run. Each helper here reads and writes only
 	 * its own slot, so the helpers are independent of one another and of slot 25.
 	 */
-	private static void _lambda$execute$214(IItemHandler capability) {
+	private static void shrinkSlot6_214(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			ItemStack _stk = capability.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -784,9 +784,9 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Helpers that each act on one fixed slot index of an item handler. They come in sets tagged A to
-	 * D. Where two sets cover the same slot, the bodies are identical, so a change to one slot's
-	 * behaviour has to be repeated in every set that covers it.
+	 * Helpers that each act on one fixed slot index of an item handler. They come in runs of one
+	 * helper per slot. Where two runs cover the same slot, the bodies are identical, so a change to
+	 * one slot's behaviour has to be repeated in every run that covers it.
 	 */
 
 	/**
@@ -794,7 +794,7 @@ public class CrfatingProcedure {
 	 * appears three times in the body. All three must change together, or the value read from one
 	 * slot ends up written into another.
 	 */
-	private static void shrinkSlot5A(IItemHandler _slt) {
+	private static void shrinkSlot5_213(IItemHandler _slt) {
 		// Only a handler that also implements IItemHandlerModifiable can be written to. Any other
 		// handler falls through and the slot is left as it was, with no error or return value to
 		// signal it.
@@ -812,7 +812,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot4A(IItemHandler _slt) {
+	private static void shrinkSlot4_212(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
 			ItemStack _stk = _slt.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -820,7 +820,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot3A(IItemHandler _slt) {
+	private static void shrinkSlot3_211(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
 			ItemStack _stk = _slt.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -828,7 +828,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot2A(IItemHandler _slt) {
+	private static void shrinkSlot2_210(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
 			ItemStack _stk = _slt.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -836,7 +836,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot1A(IItemHandler _slt) {
+	private static void shrinkSlot1_209(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
 			ItemStack _stk = _slt.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -845,10 +845,10 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Last of the A set. The A set covers slots 5 down to 0, six slots in all, and then writes
-	 * through setSlot25A.
+	 * Last of the run from shrinkSlot5_213, which covers slots 5 down to 0, six slots in all, and is
+	 * followed by setSlot25_207.
 	 */
-	private static void shrinkSlot0A(IItemHandler _slt) {
+	private static void shrinkSlot0_208(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
 			ItemStack _stk = _slt.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -857,22 +857,21 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Puts n into slot 25 as given, replacing whatever the slot held. The binding is named after
-	 * slot 20, but the index written is 25. Slot 25 exists only in a handler with at least 26
-	 * slots, indices 0 through 25.
+	 * Puts _setstack into slot 25 as given, replacing whatever the slot held. Slot 25 exists only
+	 * in a handler with at least 26 slots, indices 0 through 25.
 	 */
-	private static void setSlot25A(ItemStack n, IItemHandler _slt) {
+	private static void setSlot25_207(ItemStack _setstack, IItemHandler _slt) {
 		// As with the shrink helpers, a handler that is not modifiable is left unchanged without
 		// notice.
-		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot20)
-			_modHandlerEntSlot20.setStackInSlot(25, n);
+		if (_slt instanceof IItemHandlerModifiable _modHandlerSetSlot)
+			_modHandlerSetSlot.setStackInSlot(25, _setstack);
 	}
 
 	/**
-	 * Start of the B set, which runs from slot 24 down to 0, 25 slots, and is followed by
-	 * setSlot25B. Together with slot 25, that reaches every index from 0 to 25.
+	 * Start of the run to shrinkSlot0_182, from slot 24 down to 0, 25 slots, followed by
+	 * setSlot25_181. Together with slot 25, that reaches every index from 0 to 25.
 	 */
-	private static void shrinkSlot24B(IItemHandler _slt) {
+	private static void shrinkSlot24_206(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot24) {
 			ItemStack _stk = _slt.getStackInSlot(24).m_41777_();
 			_stk.m_41774_(1);
@@ -880,7 +879,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot23B(IItemHandler _slt) {
+	private static void shrinkSlot23_205(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot23) {
 			ItemStack _stk = _slt.getStackInSlot(23).m_41777_();
 			_stk.m_41774_(1);
@@ -888,7 +887,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot22B(IItemHandler _slt) {
+	private static void shrinkSlot22_204(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot22) {
 			ItemStack _stk = _slt.getStackInSlot(22).m_41777_();
 			_stk.m_41774_(1);
@@ -896,7 +895,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot21B(IItemHandler _slt) {
+	private static void shrinkSlot21_203(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot21) {
 			ItemStack _stk = _slt.getStackInSlot(21).m_41777_();
 			_stk.m_41774_(1);
@@ -905,10 +904,9 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Slot 20 here. The binding name matches the index, unlike the binding in the setSlot25
-	 * helpers, which also says 20.
+	 * Slot 20 here. The binding name matches the index.
 	 */
-	private static void shrinkSlot20B(IItemHandler _slt) {
+	private static void shrinkSlot20_202(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot20) {
 			ItemStack _stk = _slt.getStackInSlot(20).m_41777_();
 			_stk.m_41774_(1);
@@ -916,7 +914,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot19B(IItemHandler _slt) {
+	private static void shrinkSlot19_201(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot19) {
 			ItemStack _stk = _slt.getStackInSlot(19).m_41777_();
 			_stk.m_41774_(1);
@@ -924,7 +922,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot18B(IItemHandler _slt) {
+	private static void shrinkSlot18_200(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot18) {
 			ItemStack _stk = _slt.getStackInSlot(18).m_41777_();
 			_stk.m_41774_(1);
@@ -932,7 +930,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot17B(IItemHandler _slt) {
+	private static void shrinkSlot17_199(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot17) {
 			ItemStack _stk = _slt.getStackInSlot(17).m_41777_();
 			_stk.m_41774_(1);
@@ -940,7 +938,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot16B(IItemHandler _slt) {
+	private static void shrinkSlot16_198(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot16) {
 			ItemStack _stk = _slt.getStackInSlot(16).m_41777_();
 			_stk.m_41774_(1);
@@ -948,7 +946,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot15B(IItemHandler _slt) {
+	private static void shrinkSlot15_197(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot15) {
 			ItemStack _stk = _slt.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
@@ -956,7 +954,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot14B(IItemHandler _slt) {
+	private static void shrinkSlot14_196(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot14) {
 			ItemStack _stk = _slt.getStackInSlot(14).m_41777_();
 			_stk.m_41774_(1);
@@ -964,7 +962,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot13B(IItemHandler _slt) {
+	private static void shrinkSlot13_195(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot13) {
 			ItemStack _stk = _slt.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -972,7 +970,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot12B(IItemHandler _slt) {
+	private static void shrinkSlot12_194(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
 			ItemStack _stk = _slt.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
@@ -980,7 +978,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot11B(IItemHandler _slt) {
+	private static void shrinkSlot11_193(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot11) {
 			ItemStack _stk = _slt.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -988,7 +986,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot10B(IItemHandler _slt) {
+	private static void shrinkSlot10_192(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot10) {
 			ItemStack _stk = _slt.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -996,7 +994,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot9B(IItemHandler _slt) {
+	private static void shrinkSlot9_191(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot9) {
 			ItemStack _stk = _slt.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1004,7 +1002,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot8B(IItemHandler _slt) {
+	private static void shrinkSlot8_190(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot8) {
 			ItemStack _stk = _slt.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1012,7 +1010,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot7B(IItemHandler _slt) {
+	private static void shrinkSlot7_189(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
 			ItemStack _stk = _slt.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1020,7 +1018,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot6B(IItemHandler _slt) {
+	private static void shrinkSlot6_188(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
 			ItemStack _stk = _slt.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1028,7 +1026,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot5B(IItemHandler _slt) {
+	private static void shrinkSlot5_187(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
 			ItemStack _stk = _slt.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1036,7 +1034,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot4B(IItemHandler _slt) {
+	private static void shrinkSlot4_186(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
 			ItemStack _stk = _slt.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1044,7 +1042,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot3B(IItemHandler _slt) {
+	private static void shrinkSlot3_185(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
 			ItemStack _stk = _slt.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1052,7 +1050,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot2B(IItemHandler _slt) {
+	private static void shrinkSlot2_184(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
 			ItemStack _stk = _slt.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1060,7 +1058,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot1B(IItemHandler _slt) {
+	private static void shrinkSlot1_183(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
 			ItemStack _stk = _slt.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1069,10 +1067,10 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Slot 0 is the lowest index any helper touches. The B set ends here, just before its slot-25
+	 * Slot 0 is the lowest index any helper touches. This run ends here, just before its slot-25
 	 * writer.
 	 */
-	private static void shrinkSlot0B(IItemHandler _slt) {
+	private static void shrinkSlot0_182(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
 			ItemStack _stk = _slt.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1081,19 +1079,19 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Same body as setSlot25A. n goes into slot 25 unchanged, and a non-modifiable handler is
-	 * skipped.
+	 * Same body as setSlot25_207. _setstack goes into slot 25 unchanged, and a non-modifiable
+	 * handler is skipped.
 	 */
-	private static void setSlot25B(ItemStack n, IItemHandler _slt) {
-		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot20)
-			_modHandlerEntSlot20.setStackInSlot(25, n);
+	private static void setSlot25_181(ItemStack _setstack, IItemHandler _slt) {
+		if (_slt instanceof IItemHandlerModifiable _modHandlerSetSlot)
+			_modHandlerSetSlot.setStackInSlot(25, _setstack);
 	}
 
 	/**
-	 * Start of the C set, covering the same 25 slots as the B set, 24 down to 0, with identical
-	 * bodies.
+	 * Start of the run to shrinkSlot0_156, covering the same 25 slots as the run to
+	 * shrinkSlot0_182, 24 down to 0, with identical bodies.
 	 */
-	private static void shrinkSlot24C(IItemHandler _slt) {
+	private static void shrinkSlot24_180(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot24) {
 			ItemStack _stk = _slt.getStackInSlot(24).m_41777_();
 			_stk.m_41774_(1);
@@ -1101,7 +1099,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot23C(IItemHandler _slt) {
+	private static void shrinkSlot23_179(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot23) {
 			ItemStack _stk = _slt.getStackInSlot(23).m_41777_();
 			_stk.m_41774_(1);
@@ -1109,7 +1107,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot22C(IItemHandler _slt) {
+	private static void shrinkSlot22_178(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot22) {
 			ItemStack _stk = _slt.getStackInSlot(22).m_41777_();
 			_stk.m_41774_(1);
@@ -1117,7 +1115,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot21C(IItemHandler _slt) {
+	private static void shrinkSlot21_177(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot21) {
 			ItemStack _stk = _slt.getStackInSlot(21).m_41777_();
 			_stk.m_41774_(1);
@@ -1125,7 +1123,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot20C(IItemHandler _slt) {
+	private static void shrinkSlot20_176(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot20) {
 			ItemStack _stk = _slt.getStackInSlot(20).m_41777_();
 			_stk.m_41774_(1);
@@ -1133,7 +1131,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot19C(IItemHandler _slt) {
+	private static void shrinkSlot19_175(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot19) {
 			ItemStack _stk = _slt.getStackInSlot(19).m_41777_();
 			_stk.m_41774_(1);
@@ -1141,7 +1139,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot18C(IItemHandler _slt) {
+	private static void shrinkSlot18_174(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot18) {
 			ItemStack _stk = _slt.getStackInSlot(18).m_41777_();
 			_stk.m_41774_(1);
@@ -1149,7 +1147,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot17C(IItemHandler _slt) {
+	private static void shrinkSlot17_173(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot17) {
 			ItemStack _stk = _slt.getStackInSlot(17).m_41777_();
 			_stk.m_41774_(1);
@@ -1157,7 +1155,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot16C(IItemHandler _slt) {
+	private static void shrinkSlot16_172(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot16) {
 			ItemStack _stk = _slt.getStackInSlot(16).m_41777_();
 			_stk.m_41774_(1);
@@ -1165,7 +1163,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot15C(IItemHandler _slt) {
+	private static void shrinkSlot15_171(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot15) {
 			ItemStack _stk = _slt.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
@@ -1173,7 +1171,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot14C(IItemHandler _slt) {
+	private static void shrinkSlot14_170(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot14) {
 			ItemStack _stk = _slt.getStackInSlot(14).m_41777_();
 			_stk.m_41774_(1);
@@ -1181,7 +1179,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot13C(IItemHandler _slt) {
+	private static void shrinkSlot13_169(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot13) {
 			ItemStack _stk = _slt.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -1189,7 +1187,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot12C(IItemHandler _slt) {
+	private static void shrinkSlot12_168(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
 			ItemStack _stk = _slt.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
@@ -1197,7 +1195,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot11C(IItemHandler _slt) {
+	private static void shrinkSlot11_167(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot11) {
 			ItemStack _stk = _slt.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
@@ -1205,7 +1203,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot10C(IItemHandler _slt) {
+	private static void shrinkSlot10_166(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot10) {
 			ItemStack _stk = _slt.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
@@ -1213,7 +1211,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot9C(IItemHandler _slt) {
+	private static void shrinkSlot9_165(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot9) {
 			ItemStack _stk = _slt.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
@@ -1221,7 +1219,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot8C(IItemHandler _slt) {
+	private static void shrinkSlot8_164(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot8) {
 			ItemStack _stk = _slt.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
@@ -1229,7 +1227,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot7C(IItemHandler _slt) {
+	private static void shrinkSlot7_163(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot7) {
 			ItemStack _stk = _slt.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
@@ -1237,7 +1235,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot6C(IItemHandler _slt) {
+	private static void shrinkSlot6_162(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot6) {
 			ItemStack _stk = _slt.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
@@ -1245,7 +1243,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot5C(IItemHandler _slt) {
+	private static void shrinkSlot5_161(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot5) {
 			ItemStack _stk = _slt.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
@@ -1253,7 +1251,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot4C(IItemHandler _slt) {
+	private static void shrinkSlot4_160(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot4) {
 			ItemStack _stk = _slt.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
@@ -1261,7 +1259,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot3C(IItemHandler _slt) {
+	private static void shrinkSlot3_159(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot3) {
 			ItemStack _stk = _slt.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
@@ -1269,7 +1267,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot2C(IItemHandler _slt) {
+	private static void shrinkSlot2_158(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot2) {
 			ItemStack _stk = _slt.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
@@ -1277,7 +1275,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot1C(IItemHandler _slt) {
+	private static void shrinkSlot1_157(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot1) {
 			ItemStack _stk = _slt.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
@@ -1285,7 +1283,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot0C(IItemHandler _slt) {
+	private static void shrinkSlot0_156(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot0) {
 			ItemStack _stk = _slt.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
@@ -1294,18 +1292,18 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Same body as setSlot25A and setSlot25B. It writes index 25 despite the binding name.
+	 * Same body as setSlot25_207 and setSlot25_181.
 	 */
-	private static void setSlot25C(ItemStack n, IItemHandler _slt) {
-		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot20)
-			_modHandlerEntSlot20.setStackInSlot(25, n);
+	private static void setSlot25_155(ItemStack _setstack, IItemHandler _slt) {
+		if (_slt instanceof IItemHandlerModifiable _modHandlerSetSlot)
+			_modHandlerSetSlot.setStackInSlot(25, _setstack);
 	}
 
 	/**
-	 * Start of the D set, which here covers slots 24 down to 12, thirteen slots, with the same
-	 * body as the matching B and C helpers.
+	 * Start of the run to shrinkSlot12_142, which here covers slots 24 down to 12, thirteen slots,
+	 * with the same body as the matching helpers of the two runs above.
 	 */
-	private static void shrinkSlot24D(IItemHandler _slt) {
+	private static void shrinkSlot24_154(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot24) {
 			ItemStack _stk = _slt.getStackInSlot(24).m_41777_();
 			_stk.m_41774_(1);
@@ -1313,7 +1311,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot23D(IItemHandler _slt) {
+	private static void shrinkSlot23_153(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot23) {
 			ItemStack _stk = _slt.getStackInSlot(23).m_41777_();
 			_stk.m_41774_(1);
@@ -1321,7 +1319,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot22D(IItemHandler _slt) {
+	private static void shrinkSlot22_152(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot22) {
 			ItemStack _stk = _slt.getStackInSlot(22).m_41777_();
 			_stk.m_41774_(1);
@@ -1329,7 +1327,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot21D(IItemHandler _slt) {
+	private static void shrinkSlot21_151(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot21) {
 			ItemStack _stk = _slt.getStackInSlot(21).m_41777_();
 			_stk.m_41774_(1);
@@ -1337,7 +1335,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot20D(IItemHandler _slt) {
+	private static void shrinkSlot20_150(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot20) {
 			ItemStack _stk = _slt.getStackInSlot(20).m_41777_();
 			_stk.m_41774_(1);
@@ -1345,7 +1343,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot19D(IItemHandler _slt) {
+	private static void shrinkSlot19_149(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot19) {
 			ItemStack _stk = _slt.getStackInSlot(19).m_41777_();
 			_stk.m_41774_(1);
@@ -1353,7 +1351,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot18D(IItemHandler _slt) {
+	private static void shrinkSlot18_148(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot18) {
 			ItemStack _stk = _slt.getStackInSlot(18).m_41777_();
 			_stk.m_41774_(1);
@@ -1361,7 +1359,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot17D(IItemHandler _slt) {
+	private static void shrinkSlot17_147(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot17) {
 			ItemStack _stk = _slt.getStackInSlot(17).m_41777_();
 			_stk.m_41774_(1);
@@ -1369,7 +1367,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot16D(IItemHandler _slt) {
+	private static void shrinkSlot16_146(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot16) {
 			ItemStack _stk = _slt.getStackInSlot(16).m_41777_();
 			_stk.m_41774_(1);
@@ -1377,7 +1375,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot15D(IItemHandler _slt) {
+	private static void shrinkSlot15_145(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot15) {
 			ItemStack _stk = _slt.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
@@ -1385,7 +1383,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot14D(IItemHandler _slt) {
+	private static void shrinkSlot14_144(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot14) {
 			ItemStack _stk = _slt.getStackInSlot(14).m_41777_();
 			_stk.m_41774_(1);
@@ -1393,7 +1391,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void shrinkSlot13D(IItemHandler _slt) {
+	private static void shrinkSlot13_143(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot13) {
 			ItemStack _stk = _slt.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
@@ -1402,10 +1400,10 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Lowest slot in the D set as shown. Like every other shrink helper, it relies on the handler
-	 * having at least 25 slots for index 24 at the top of this set.
+	 * Lowest slot in this run as shown. Like every other shrink helper, it relies on the handler
+	 * having at least 25 slots for index 24 at the top of this run.
 	 */
-	private static void shrinkSlot12D(IItemHandler _slt) {
+	private static void shrinkSlot12_142(IItemHandler _slt) {
 		if (_slt instanceof IItemHandlerModifiable _modHandlerEntSlot12) {
 			ItemStack _stk = _slt.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
@@ -1420,7 +1418,7 @@ public class CrfatingProcedure {
 	 * ever written. The handler therefore needs at least 26 slots for every index used here to be
 	 * valid.
 	 */
-	private static void decrementSlot11_141(IItemHandler capability) {
+	private static void shrinkSlot11_141(IItemHandler capability) {
 		// Only handlers that implement IItemHandlerModifiable are changed; any other handler is
 		// left as it is. The method returns nothing, so the caller cannot tell whether the count
 		// changed.
@@ -1440,7 +1438,7 @@ public class CrfatingProcedure {
 	 * Each helper touches exactly one slot. A caller that runs several in a row and stops part way
 	 * leaves some slots decremented and others not, because nothing groups the calls.
 	 */
-	private static void decrementSlot10_140(IItemHandler capability) {
+	private static void shrinkSlot10_140(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(10)).m_41777_();
 			setstack.m_41774_(1);
@@ -1448,7 +1446,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot9_139(IItemHandler capability) {
+	private static void shrinkSlot9_139(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(9)).m_41777_();
 			setstack.m_41774_(1);
@@ -1456,7 +1454,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot8_138(IItemHandler capability) {
+	private static void shrinkSlot8_138(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(8)).m_41777_();
 			setstack.m_41774_(1);
@@ -1464,7 +1462,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot7_137(IItemHandler capability) {
+	private static void shrinkSlot7_137(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(7)).m_41777_();
 			setstack.m_41774_(1);
@@ -1472,7 +1470,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot6_136(IItemHandler capability) {
+	private static void shrinkSlot6_136(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(6)).m_41777_();
 			setstack.m_41774_(1);
@@ -1480,7 +1478,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot5_135(IItemHandler capability) {
+	private static void shrinkSlot5_135(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(5)).m_41777_();
 			setstack.m_41774_(1);
@@ -1488,7 +1486,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot4_134(IItemHandler capability) {
+	private static void shrinkSlot4_134(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(4)).m_41777_();
 			setstack.m_41774_(1);
@@ -1496,7 +1494,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot3_133(IItemHandler capability) {
+	private static void shrinkSlot3_133(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(3)).m_41777_();
 			setstack.m_41774_(1);
@@ -1504,7 +1502,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot2_132(IItemHandler capability) {
+	private static void shrinkSlot2_132(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(2)).m_41777_();
 			setstack.m_41774_(1);
@@ -1512,7 +1510,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot1_131(IItemHandler capability) {
+	private static void shrinkSlot1_131(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(1)).m_41777_();
 			setstack.m_41774_(1);
@@ -1520,7 +1518,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot0_130(IItemHandler capability) {
+	private static void shrinkSlot0_130(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(0)).m_41777_();
 			setstack.m_41774_(1);
@@ -1533,7 +1531,7 @@ public class CrfatingProcedure {
 	 * whatever it held, including an earlier result, is replaced rather than added to.
 	 */
 	private static void setSlot25_129(ItemStack setStack, IItemHandler capability) {
-		// As with the decrement helpers, a handler that is not IItemHandlerModifiable is left
+		// As with the shrink helpers, a handler that is not IItemHandlerModifiable is left
 		// unchanged without any signal.
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(25, setStack);
@@ -1544,7 +1542,7 @@ public class CrfatingProcedure {
 	 * Slot 24 is the highest slot any helper decrements; slot 25 is only reached through the
 	 * setSlot25 helpers.
 	 */
-	private static void decrementSlot24_128(IItemHandler capability) {
+	private static void shrinkSlot24_128(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(24)).m_41777_();
 			setstack.m_41774_(1);
@@ -1552,7 +1550,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot23_127(IItemHandler capability) {
+	private static void shrinkSlot23_127(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(23)).m_41777_();
 			setstack.m_41774_(1);
@@ -1560,7 +1558,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot22_126(IItemHandler capability) {
+	private static void shrinkSlot22_126(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(22)).m_41777_();
 			setstack.m_41774_(1);
@@ -1568,7 +1566,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot21_125(IItemHandler capability) {
+	private static void shrinkSlot21_125(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(21)).m_41777_();
 			setstack.m_41774_(1);
@@ -1576,7 +1574,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot20_124(IItemHandler capability) {
+	private static void shrinkSlot20_124(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(20)).m_41777_();
 			setstack.m_41774_(1);
@@ -1584,7 +1582,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot19_123(IItemHandler capability) {
+	private static void shrinkSlot19_123(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(19)).m_41777_();
 			setstack.m_41774_(1);
@@ -1592,7 +1590,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot18_122(IItemHandler capability) {
+	private static void shrinkSlot18_122(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(18)).m_41777_();
 			setstack.m_41774_(1);
@@ -1600,7 +1598,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot17_121(IItemHandler capability) {
+	private static void shrinkSlot17_121(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(17)).m_41777_();
 			setstack.m_41774_(1);
@@ -1608,7 +1606,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot16_120(IItemHandler capability) {
+	private static void shrinkSlot16_120(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(16)).m_41777_();
 			setstack.m_41774_(1);
@@ -1616,7 +1614,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot15_119(IItemHandler capability) {
+	private static void shrinkSlot15_119(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(15)).m_41777_();
 			setstack.m_41774_(1);
@@ -1624,7 +1622,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot14_118(IItemHandler capability) {
+	private static void shrinkSlot14_118(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(14)).m_41777_();
 			setstack.m_41774_(1);
@@ -1632,7 +1630,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot13_117(IItemHandler capability) {
+	private static void shrinkSlot13_117(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(13)).m_41777_();
 			setstack.m_41774_(1);
@@ -1640,7 +1638,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot12_116(IItemHandler capability) {
+	private static void shrinkSlot12_116(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(12)).m_41777_();
 			setstack.m_41774_(1);
@@ -1649,11 +1647,11 @@ public class CrfatingProcedure {
 	}
 
 	/**
-	 * Same slot and body as decrementSlot11_141. The number after the slot index only tells these
+	 * Same slot and body as shrinkSlot11_141. The number after the slot index only tells these
 	 * otherwise identical helpers apart, so a change to one needs the same change in its twins to
 	 * keep them agreeing.
 	 */
-	private static void decrementSlot11_115(IItemHandler capability) {
+	private static void shrinkSlot11_115(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(11)).m_41777_();
 			setstack.m_41774_(1);
@@ -1661,7 +1659,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot10_114(IItemHandler capability) {
+	private static void shrinkSlot10_114(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(10)).m_41777_();
 			setstack.m_41774_(1);
@@ -1669,7 +1667,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot9_113(IItemHandler capability) {
+	private static void shrinkSlot9_113(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(9)).m_41777_();
 			setstack.m_41774_(1);
@@ -1677,7 +1675,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot8_112(IItemHandler capability) {
+	private static void shrinkSlot8_112(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(8)).m_41777_();
 			setstack.m_41774_(1);
@@ -1685,7 +1683,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot7_111(IItemHandler capability) {
+	private static void shrinkSlot7_111(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(7)).m_41777_();
 			setstack.m_41774_(1);
@@ -1693,7 +1691,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot6_110(IItemHandler capability) {
+	private static void shrinkSlot6_110(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(6)).m_41777_();
 			setstack.m_41774_(1);
@@ -1701,7 +1699,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot5_109(IItemHandler capability) {
+	private static void shrinkSlot5_109(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(5)).m_41777_();
 			setstack.m_41774_(1);
@@ -1709,7 +1707,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot4_108(IItemHandler capability) {
+	private static void shrinkSlot4_108(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(4)).m_41777_();
 			setstack.m_41774_(1);
@@ -1717,7 +1715,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot3_107(IItemHandler capability) {
+	private static void shrinkSlot3_107(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(3)).m_41777_();
 			setstack.m_41774_(1);
@@ -1725,7 +1723,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot2_106(IItemHandler capability) {
+	private static void shrinkSlot2_106(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(2)).m_41777_();
 			setstack.m_41774_(1);
@@ -1733,7 +1731,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot1_105(IItemHandler capability) {
+	private static void shrinkSlot1_105(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(1)).m_41777_();
 			setstack.m_41774_(1);
@@ -1741,7 +1739,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot0_104(IItemHandler capability) {
+	private static void shrinkSlot0_104(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(0)).m_41777_();
 			setstack.m_41774_(1);
@@ -1758,7 +1756,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot24_102(IItemHandler capability) {
+	private static void shrinkSlot24_102(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(24)).m_41777_();
 			setstack.m_41774_(1);
@@ -1766,7 +1764,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot23_101(IItemHandler capability) {
+	private static void shrinkSlot23_101(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(23)).m_41777_();
 			setstack.m_41774_(1);
@@ -1774,7 +1772,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot22_100(IItemHandler capability) {
+	private static void shrinkSlot22_100(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(22)).m_41777_();
 			setstack.m_41774_(1);
@@ -1782,7 +1780,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot21_99(IItemHandler capability) {
+	private static void shrinkSlot21_99(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(21)).m_41777_();
 			setstack.m_41774_(1);
@@ -1790,7 +1788,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot20_98(IItemHandler capability) {
+	private static void shrinkSlot20_98(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(20)).m_41777_();
 			setstack.m_41774_(1);
@@ -1798,7 +1796,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot19_97(IItemHandler capability) {
+	private static void shrinkSlot19_97(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(19)).m_41777_();
 			setstack.m_41774_(1);
@@ -1806,7 +1804,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot18_96(IItemHandler capability) {
+	private static void shrinkSlot18_96(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(18)).m_41777_();
 			setstack.m_41774_(1);
@@ -1814,7 +1812,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot17_95(IItemHandler capability) {
+	private static void shrinkSlot17_95(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(17)).m_41777_();
 			setstack.m_41774_(1);
@@ -1822,7 +1820,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot16_94(IItemHandler capability) {
+	private static void shrinkSlot16_94(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(16)).m_41777_();
 			setstack.m_41774_(1);
@@ -1830,7 +1828,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot15_93(IItemHandler capability) {
+	private static void shrinkSlot15_93(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(15)).m_41777_();
 			setstack.m_41774_(1);
@@ -1838,7 +1836,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot14_92(IItemHandler capability) {
+	private static void shrinkSlot14_92(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(14)).m_41777_();
 			setstack.m_41774_(1);
@@ -1846,7 +1844,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot13_91(IItemHandler capability) {
+	private static void shrinkSlot13_91(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(13)).m_41777_();
 			setstack.m_41774_(1);
@@ -1854,7 +1852,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot12_90(IItemHandler capability) {
+	private static void shrinkSlot12_90(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(12)).m_41777_();
 			setstack.m_41774_(1);
@@ -1862,7 +1860,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot11_89(IItemHandler capability) {
+	private static void shrinkSlot11_89(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(11)).m_41777_();
 			setstack.m_41774_(1);
@@ -1870,7 +1868,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot10_88(IItemHandler capability) {
+	private static void shrinkSlot10_88(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(10)).m_41777_();
 			setstack.m_41774_(1);
@@ -1878,7 +1876,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot9_87(IItemHandler capability) {
+	private static void shrinkSlot9_87(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(9)).m_41777_();
 			setstack.m_41774_(1);
@@ -1886,7 +1884,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot8_86(IItemHandler capability) {
+	private static void shrinkSlot8_86(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(8)).m_41777_();
 			setstack.m_41774_(1);
@@ -1894,7 +1892,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot7_85(IItemHandler capability) {
+	private static void shrinkSlot7_85(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(7)).m_41777_();
 			setstack.m_41774_(1);
@@ -1902,7 +1900,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot6_84(IItemHandler capability) {
+	private static void shrinkSlot6_84(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(6)).m_41777_();
 			setstack.m_41774_(1);
@@ -1910,7 +1908,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot5_83(IItemHandler capability) {
+	private static void shrinkSlot5_83(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(5)).m_41777_();
 			setstack.m_41774_(1);
@@ -1918,7 +1916,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot4_82(IItemHandler capability) {
+	private static void shrinkSlot4_82(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(4)).m_41777_();
 			setstack.m_41774_(1);
@@ -1926,7 +1924,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot3_81(IItemHandler capability) {
+	private static void shrinkSlot3_81(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(3)).m_41777_();
 			setstack.m_41774_(1);
@@ -1934,7 +1932,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot2_80(IItemHandler capability) {
+	private static void shrinkSlot2_80(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(2)).m_41777_();
 			setstack.m_41774_(1);
@@ -1942,7 +1940,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot1_79(IItemHandler capability) {
+	private static void shrinkSlot1_79(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(1)).m_41777_();
 			setstack.m_41774_(1);
@@ -1950,7 +1948,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot0_78(IItemHandler capability) {
+	private static void shrinkSlot0_78(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(0)).m_41777_();
 			setstack.m_41774_(1);
@@ -1967,7 +1965,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot24_76(IItemHandler capability) {
+	private static void shrinkSlot24_76(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(24)).m_41777_();
 			setstack.m_41774_(1);
@@ -1975,7 +1973,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot23_75(IItemHandler capability) {
+	private static void shrinkSlot23_75(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(23)).m_41777_();
 			setstack.m_41774_(1);
@@ -1983,7 +1981,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot22_74(IItemHandler capability) {
+	private static void shrinkSlot22_74(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(22)).m_41777_();
 			setstack.m_41774_(1);
@@ -1991,7 +1989,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot21_73(IItemHandler capability) {
+	private static void shrinkSlot21_73(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(21)).m_41777_();
 			setstack.m_41774_(1);
@@ -1999,7 +1997,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot20_72(IItemHandler capability) {
+	private static void shrinkSlot20_72(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(20)).m_41777_();
 			setstack.m_41774_(1);
@@ -2007,7 +2005,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot19_71(IItemHandler capability) {
+	private static void shrinkSlot19_71(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(19)).m_41777_();
 			setstack.m_41774_(1);
@@ -2015,7 +2013,7 @@ public class CrfatingProcedure {
 		}
 	}
 
-	private static void decrementSlot18_70(IItemHandler capability) {
+	private static void shrinkSlot18_70(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack setstack = (capability.getStackInSlot(18)).m_41777_();
 			setstack.m_41774_(1);
@@ -2041,151 +2039,151 @@ public class CrfatingProcedure {
 		// Only modifiable handlers are changed. Any other handler, and a null capability, fails
 		// this instanceof test, so the call returns without changing anything and without any sign
 		// to the caller. Every helper in this class has the same guard.
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
 			// The stack is read fresh on each call and never cached, so the result depends on the
 			// slot's contents at the moment of the call.
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(17).m_41777_();
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(17).m_41777_();
 			_stk.m_41774_(1);
 			// The slot takes whatever stack is passed here, replacing what was read above. This
 			// write is what stores the result in the handler, so it has to stay after the
 			// m_41774_(1) step.
-			_modHandlerMetal.setStackInSlot(17, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(17, _stk);
 		}
 	}
 
 	private static void shrinkSlot16_68(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(16).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(16).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(16, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(16, _stk);
 		}
 	}
 
 	private static void shrinkSlot15_67(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(15).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(15, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(15, _stk);
 		}
 	}
 
 	private static void shrinkSlot14_66(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(14).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(14).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(14, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(14, _stk);
 		}
 	}
 
 	private static void shrinkSlot13_65(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(13).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(13, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(13, _stk);
 		}
 	}
 
 	private static void shrinkSlot12_64(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(12).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(12, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(12, _stk);
 		}
 	}
 
 	private static void shrinkSlot11_63(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(11).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(11, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(11, _stk);
 		}
 	}
 
 	private static void shrinkSlot10_62(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(10).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(10, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void shrinkSlot9_61(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(9).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(9, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(9, _stk);
 		}
 	}
 
 	private static void shrinkSlot8_60(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(8).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(8, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void shrinkSlot7_59(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(7).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(7, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(7, _stk);
 		}
 	}
 
 	private static void shrinkSlot6_58(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(6).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(6, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(6, _stk);
 		}
 	}
 
 	private static void shrinkSlot5_57(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(5).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(5, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(5, _stk);
 		}
 	}
 
 	private static void shrinkSlot4_56(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(4).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(4, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void shrinkSlot3_55(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(3).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(3, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(3, _stk);
 		}
 	}
 
 	private static void shrinkSlot2_54(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(2).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(2, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(2, _stk);
 		}
 	}
 
 	private static void shrinkSlot1_53(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(1).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(1, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(1, _stk);
 		}
 	}
 
 	private static void shrinkSlot0_52(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(0).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(0, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(0, _stk);
 		}
 	}
 
@@ -2195,63 +2193,63 @@ public class CrfatingProcedure {
 	 * method. With a non-modifiable handler, setstack is simply dropped.
 	 */
 	private static void setSlot25_51(ItemStack setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal)
-			_modHandlerMetal.setStackInSlot(25, setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
+			_modHandlerSetSlot.setStackInSlot(25, setstack);
 	}
 
 	private static void shrinkSlot24_50(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(24).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(24).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(24, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(24, _stk);
 		}
 	}
 
 	private static void shrinkSlot23_49(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(23).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(23).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(23, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(23, _stk);
 		}
 	}
 
 	private static void shrinkSlot22_48(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(22).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(22).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(22, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(22, _stk);
 		}
 	}
 
 	private static void shrinkSlot21_47(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(21).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(21).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(21, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(21, _stk);
 		}
 	}
 
 	private static void shrinkSlot20_46(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(20).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(20).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(20, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(20, _stk);
 		}
 	}
 
 	private static void shrinkSlot19_45(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(19).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(19).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(19, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(19, _stk);
 		}
 	}
 
 	private static void shrinkSlot18_44(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(18).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(18).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(18, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(18, _stk);
 		}
 	}
 
@@ -2261,138 +2259,138 @@ public class CrfatingProcedure {
 	 * to 25.
 	 */
 	private static void shrinkSlot17_43(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(17).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(17).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(17, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(17, _stk);
 		}
 	}
 
 	private static void shrinkSlot16_42(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(16).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(16).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(16, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(16, _stk);
 		}
 	}
 
 	private static void shrinkSlot15_41(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(15).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(15, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(15, _stk);
 		}
 	}
 
 	private static void shrinkSlot14_40(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(14).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(14).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(14, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(14, _stk);
 		}
 	}
 
 	private static void shrinkSlot13_39(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(13).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(13, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(13, _stk);
 		}
 	}
 
 	private static void shrinkSlot12_38(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(12).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(12, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(12, _stk);
 		}
 	}
 
 	private static void shrinkSlot11_37(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(11).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(11, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(11, _stk);
 		}
 	}
 
 	private static void shrinkSlot10_36(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(10).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(10, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void shrinkSlot9_35(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(9).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(9, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(9, _stk);
 		}
 	}
 
 	private static void shrinkSlot8_34(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(8).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(8, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void shrinkSlot7_33(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(7).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(7, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(7, _stk);
 		}
 	}
 
 	private static void shrinkSlot6_32(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(6).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(6, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(6, _stk);
 		}
 	}
 
 	private static void shrinkSlot5_31(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(5).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(5, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(5, _stk);
 		}
 	}
 
 	private static void shrinkSlot4_30(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(4).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(4, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void shrinkSlot3_29(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(3).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(3, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(3, _stk);
 		}
 	}
 
 	private static void shrinkSlot2_28(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(2).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(2, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(2, _stk);
 		}
 	}
 
 	private static void shrinkSlot1_27(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(1).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(1, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2401,10 +2399,10 @@ public class CrfatingProcedure {
 	 * one of these takes the m_41774_(1) step on slot 0 once per call.
 	 */
 	private static void shrinkSlot0_26(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(0).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(0, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(0, _stk);
 		}
 	}
 
@@ -2413,199 +2411,199 @@ public class CrfatingProcedure {
 	 * wins.
 	 */
 	private static void setSlot25_25(ItemStack setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal)
-			_modHandlerMetal.setStackInSlot(25, setstack);
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
+			_modHandlerSetSlot.setStackInSlot(25, setstack);
 	}
 
 	private static void shrinkSlot24_24(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(24).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(24).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(24, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(24, _stk);
 		}
 	}
 
 	private static void shrinkSlot23_23(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(23).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(23).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(23, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(23, _stk);
 		}
 	}
 
 	private static void shrinkSlot22_22(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(22).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(22).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(22, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(22, _stk);
 		}
 	}
 
 	private static void shrinkSlot21_21(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(21).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(21).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(21, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(21, _stk);
 		}
 	}
 
 	private static void shrinkSlot20_20(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(20).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(20).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(20, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(20, _stk);
 		}
 	}
 
 	private static void shrinkSlot19_19(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(19).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(19).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(19, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(19, _stk);
 		}
 	}
 
 	private static void shrinkSlot18_18(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(18).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(18).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(18, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(18, _stk);
 		}
 	}
 
 	private static void shrinkSlot17_17(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(17).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(17).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(17, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(17, _stk);
 		}
 	}
 
 	private static void shrinkSlot16_16(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(16).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(16).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(16, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(16, _stk);
 		}
 	}
 
 	private static void shrinkSlot15_15(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(15).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(15).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(15, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(15, _stk);
 		}
 	}
 
 	private static void shrinkSlot14_14(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(14).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(14).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(14, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(14, _stk);
 		}
 	}
 
 	private static void shrinkSlot13_13(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(13).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(13).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(13, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(13, _stk);
 		}
 	}
 
 	private static void shrinkSlot12_12(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(12).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(12).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(12, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(12, _stk);
 		}
 	}
 
 	private static void shrinkSlot11_11(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(11).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(11).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(11, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(11, _stk);
 		}
 	}
 
 	private static void shrinkSlot10_10(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(10).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(10).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(10, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void shrinkSlot9_9(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(9).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(9).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(9, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(9, _stk);
 		}
 	}
 
 	private static void shrinkSlot8_8(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(8).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(8).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(8, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void shrinkSlot7_7(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(7).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(7).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(7, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(7, _stk);
 		}
 	}
 
 	private static void shrinkSlot6_6(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(6).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(6).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(6, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(6, _stk);
 		}
 	}
 
 	private static void shrinkSlot5_5(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(5).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(5).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(5, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(5, _stk);
 		}
 	}
 
 	private static void shrinkSlot4_4(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(4).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(4).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(4, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void shrinkSlot3_3(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(3).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(3).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(3, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(3, _stk);
 		}
 	}
 
 	private static void shrinkSlot2_2(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(2).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(2).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(2, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(2, _stk);
 		}
 	}
 
 	private static void shrinkSlot1_1(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(1).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(1).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(1, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(1, _stk);
 		}
 	}
 
@@ -2614,10 +2612,10 @@ public class CrfatingProcedure {
 	 * handler is modifiable and otherwise changes nothing.
 	 */
 	private static void shrinkSlot0_0(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerMetal) {
-			ItemStack _stk = _modHandlerMetal.getStackInSlot(0).m_41777_();
+		if (capability instanceof IItemHandlerModifiable _modHandlerShrinkSlot) {
+			ItemStack _stk = _modHandlerShrinkSlot.getStackInSlot(0).m_41777_();
 			_stk.m_41774_(1);
-			_modHandlerMetal.setStackInSlot(0, _stk);
+			_modHandlerShrinkSlot.setStackInSlot(0, _stk);
 		}
 	}
 }
