@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class CreativeenergyOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -15,7 +14,7 @@ public class CreativeenergyOnTickUpdateProcedure {
 		// the transfer real, not simulated.
 		if (blockEntity != null)
 			blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-				((IEnergyStorage) capability).receiveEnergy(amount, false);
+				capability.receiveEnergy(amount, false);
 			});
 	}
 }
